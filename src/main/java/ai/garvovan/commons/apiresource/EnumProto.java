@@ -48,8 +48,8 @@ public final class EnumProto extends GeneratedFile {
     // The serialized descriptor is split across string literals and parsed once, when the class
     // loads.
     String[] descriptorData = {
-      "\n)ai/garvovan/commons/apiresource/enum.pr" +
-      "oto\022\036ai.garvovan.commons.apiresource*v\n\024A" +
+      "\n*ai/garvovan/commons/apiresource/enum.pr" +
+      "oto\022\037ai.garvovan.commons.apiresource*v\n\024A" +
       "piResourceEventType\022\017\n\013unspecified\020\000\022\013\n\007" +
       "created\020\001\022\013\n\007updated\020\002\022\013\n\007deleted\020\003\022\013\n\007r" +
       "enamed\020\004\022\031\n\025stack_outputs_updated\020\005*\214\001\n\035" +
@@ -59,11 +59,11 @@ public final class EnumProto extends GeneratedFile {
       "read\020\004\022\n\n\006stream\020\005*o\n\025ApiResourceVisibili" +
       "ty\022\'\n#api_resource_visibility_unspecifie" +
       "d\020\000\022\026\n\022visibility_private\020\001\022\025\n\021visibili" +
-      "ty_public\020\002B\247\001B\tEnumProtoP\001\242\002\004ASCA\252\002\036Ai" +
-      ".Garvovan.Commons.Apiresource\312\002\036Ai\\Stigme" +
-      "r\\Commons\\Apiresource\342\002*Ai\\Stigmer\\Commo" +
-      "ns\\Apiresource\\GPBMetadata\352\002!Ai::Stigme" +
-      "r::Commons::Apiresourceb\006proto3"
+      "ty_public\020\002B\253\001B\tEnumProtoP\001\242\002\004ASCA\252\002\037Ai" +
+      ".Garvovan.Commons.Apiresource\312\002\037Ai\\Ga" +
+      "rvovan\\Commons\\Apiresource\342\002+Ai\\Garvovan\\Commo" +
+      "ns\\Apiresource\\GPBMetadata\352\002\"Ai::Ga" +
+      "rvovan::Commons::Apiresourceb\006proto3"
     };
     // The empty array means this file depends on no other descriptors.
     descriptor = Descriptors.FileDescriptor

@@ -142,27 +142,27 @@ public final class FieldOptionsProto extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n2ai/garvovan/commons/apiresource/field_o" +
-      "ptions.proto\022\036ai.garvovan.commons.apires" +
-      "ource\032Fai/garvovan/commons/apiresource/api" +
+      "\n3ai/garvovan/commons/apiresource/field_o" +
+      "ptions.proto\022\037ai.garvovan.commons.apires" +
+      "ource\032Gai/garvovan/commons/apiresource/api" +
       "resourcekind/api_resource_kind.proto\032 go" +
       "ogle/protobuf/descriptor.proto:;\n\010comput" +
       "ed\022\035.google.protobuf.FieldOptions\030\331\300\005 \001(" +
       "\010R\010computed:=\n\timmutable\022\035.google.protobu" +
       "f.FieldOptions\030\332\300\005 \001(\010R\timmutable:D\n\ris_e" +
       "xpression\022\035.google.protobuf.FieldOptions" +
-      "\030\333\300\005 \001(\010R\014isExpression:\207\001\n\016reference_kin" +
+      "\030\333\300\005 \001(\010R\014isExpression:\210\001\n\016reference_kin" +
       "d\022\035.google.protobuf.FieldOptions\030\334\300\005 \001(\016" +
-      "2?.ai.garvovan.commons.apiresource.apires" +
+      "2@.ai.garvovan.commons.apiresource.apires" +
       "ourcekind.ApiResourceKindR\rreferenceKind" +
       ":M\n\020discriminated_by\022\035.google.protobuf.Fi" +
       "eldOptions\030\335\300\005 \001(\tR\017discriminatedBy\210\001\001:U\n" +
       "\023discriminator_value\022\037.google.protobuf.M" +
       "essageOptions\030\275\301\005 \001(\tR\022discriminatorValu" +
-      "e\210\001\001B\257\001B\021FieldOptionsProtoP\001\242\002\004ASCA\252\002\036Ai.S" +
-      "tigmer.Commons.Apiresource\312\002\036Ai\\Garvovan\\" +
-      "Commons\\Apiresource\342\002*Ai\\Stigmer\\Commons\\" +
-      "Apiresource\\GPBMetadata\352\002!Ai::Garvovan::C" +
+      "e\210\001\001B\263\001B\021FieldOptionsProtoP\001\242\002\004ASCA\252\002\037Ai.Ga" +
+      "rvovan.Commons.Apiresource\312\002\037Ai\\Garvovan\\" +
+      "Commons\\Apiresource\342\002+Ai\\Garvovan\\Commons\\" +
+      "Apiresource\\GPBMetadata\352\002\"Ai::Garvovan::C" +
       "ommons::Apiresourceb\006proto3"
     };
     // The array must hold the descriptor of each file this one imports. Calling getDescriptor() on

@@ -77,11 +77,11 @@ public final class IoProto extends GeneratedFile {
   private static final Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n'ai/garvovan/commons/apiresource/io.proto\022\036ai" +
-      ".garvovan.commons.apiresource\032Fai/garvovan" +
+      "\n(ai/garvovan/commons/apiresource/io.proto\022\037ai" +
+      ".garvovan.commons.apiresource\032Gai/garvovan" +
       "/commons/apiresource/apiresourcekind/api" +
-      "_resource_kind.proto\032)ai/garvovan/commons" +
-      "/apiresource/enum.proto\032\'ai/garvovan/comm" +
+      "_resource_kind.proto\032*ai/garvovan/commons" +
+      "/apiresource/enum.proto\032(ai/garvovan/comm" +
       "ons/rpc/pagination.proto\032\033buf/validate/v" +
       "alidate.proto\"-\n\rApiResourceId\022\034\n\005value\030" +
       "\001 \001(\tB\006\272H\003\310\001\001R\005value\"\200\001\n\026ApiResourceDelet" +
@@ -89,27 +89,27 @@ public final class IoProto extends GeneratedFile {
       "urceId\022\'\n\017version_message\030\002 \001(\tR\016version" +
       "Message\022\024\n\005force\030\003 \001(\010R\005force\"U\n\035ApiResou" +
       "rceByOrgBySlugRequest\022\030\n\003org\030\001 \001(\tB\006\272H\003\310" +
-      "\001\001R\003org\022\032\n\004slug\030\002 \001(\tB\006\272H\003\310\001\001R\004slug\"\273\001\n\027" +
+      "\001\001R\003org\022\032\n\004slug\030\002 \001(\tB\006\272H\003\310\001\001R\004slug\"\274\001\n\027" +
       "FindApiResourcesRequest\022\030\n\003org\030\001 \001(\tB\006\272H" +
-      "\003\310\001\001R\003org\022\022\n\004kind\030\003 \001(\tR\004kind\0224\n\004page\030\004 " +
-      "\001(\0132 .ai.garvovan.commons.rpc.PageInfoR\004pa" +
+      "\003\310\001\001R\003org\022\022\n\004kind\030\003 \001(\tR\004kind\0225\n\004page\030\004 " +
+      "\001(\0132!.ai.garvovan.commons.rpc.PageInfoR\004pa" +
       "ge\022\037\n\013page_number\030\005 \001(\005R\npageNumber\022\033\n\tp" +
-      "age_size\030\006 \001(\005R\010pageSize\"\243\001\n\025UpdateVisibi" +
+      "age_size\030\006 \001(\005R\010pageSize\"\244\001\n\025UpdateVisibi" +
       "lityInput\022\'\n\013resource_id\030\001 \001(\tB\006\272H\003\310\001\001R\nr" +
-      "esourceId\022a\n\nvisibility\030\002 \001(\01625.ai.stig" +
-      "mer.commons.apiresource.ApiResourceVisib" +
-      "ilityB\n\272H\007\202\001\004\020\001 \000R\nvisibility\"\240\002\n\024ApiReso" +
+      "esourceId\022b\n\nvisibility\030\002 \001(\01626.ai.g" +
+      "arvovan.commons.apiresource.ApiResourceVisib" +
+      "ilityB\n\272H\007\202\001\004\020\001 \000R\nvisibility\"\241\002\n\024ApiReso" +
       "urceReference\022/\n\003org\030\001 \001(\tB\035\272H\032r\030\030?2\024^$|" +
-      "^[a-z][a-z0-9-]*$R\003org\022S\n\004kind\030\002 \001(\0162?.ai" +
+      "^[a-z][a-z0-9-]*$R\003org\022T\n\004kind\030\002 \001(\0162@.ai" +
       ".garvovan.commons.apiresource.apiresource" +
       "kind.ApiResourceKindR\004kind\0223\n\004slug\030\003 \001(\t" +
       "B\037\272H\034r\027\020\001\030?2\021^[a-z][a-z0-9-]*$\310\001\001R\004slug\022" +
       "M\n\007version\030\004 \001(\tB3\272H0r.2,^$|^latest$|^[a-" +
-      "zA-Z0-9._-]+$|^[a-f0-9]{64}$R\007versionB\245\001B" +
-      "\007IoProtoP\001\242\002\004ASCA\252\002\036Ai.Garvovan.Commons.A" +
-      "piresource\312\002\036Ai\\Garvovan\\Commons\\Apiresou" +
-      "rce\342\002*Ai\\Stigmer\\Commons\\Apiresource\\GPBM" +
-      "etadata\352\002!Ai::Garvovan::Commons::Apiresou" +
+      "zA-Z0-9._-]+$|^[a-f0-9]{64}$R\007versionB\251\001B" +
+      "\007IoProtoP\001\242\002\004ASCA\252\002\037Ai.Garvovan.Commons.A" +
+      "piresource\312\002\037Ai\\Garvovan\\Commons\\Apiresou" +
+      "rce\342\002+Ai\\Garvovan\\Commons\\Apiresource\\GPBM" +
+      "etadata\352\002\"Ai::Garvovan::Commons::Apiresou" +
       "rceb\006proto3"
     };
     // Every file imported by the serialized descriptor must be listed here. Building resolves the

@@ -58,21 +58,21 @@ public final class MetadataProto extends GeneratedFile {
   private static final Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n-ai/garvovan/commons/apiresource/metadata" +
-      ".proto\022\036ai.garvovan.commons.apiresource\032" +
-      ")ai/garvovan/commons/apiresource/enum.prot" +
-      "o\032\033buf/validate/validate.proto\"\346\004\n\023ApiRe" +
+      "\n.ai/garvovan/commons/apiresource/metadata" +
+      ".proto\022\037ai.garvovan.commons.apiresource\032" +
+      "*ai/garvovan/commons/apiresource/enum.prot" +
+      "o\032\033buf/validate/validate.proto\"\352\004\n\023ApiRe" +
       "sourceMetadata\022\022\n\004name\030\001 \001(\tR\004name\022\022\n\004sl" +
       "ug\030\002 \001(\tR\004slug\022\016\n\002id\030\003 \001(\tR\002id\022\020\n\003org\030\004 \001" +
-      "(\tR\003org\022_\n\nvisibility\030\005 \001(\01625.ai.garvovan." +
+      "(\tR\003org\022`\n\nvisibility\030\005 \001(\01626.ai.garvovan." +
       "commons.apiresource.ApiResourceVisibilit" +
-      "yB\010\272H\005\202\001\002\020\001R\nvisibility\022W\n\006labels\030\006 \003(\0132" +
-      "?.ai.garvovan.commons.apiresource.ApiReso" +
-      "urceMetadata.LabelsEntryR\006labels\022f\n\013anno" +
-      "tations\030\007 \003(\0132D.ai.garvovan.commons.apire" +
+      "yB\010\272H\005\202\001\002\020\001R\nvisibility\022X\n\006labels\030\006 \003(\0132" +
+      "@.ai.garvovan.commons.apiresource.ApiReso" +
+      "urceMetadata.LabelsEntryR\006labels\022g\n\013anno" +
+      "tations\030\007 \003(\0132E.ai.garvovan.commons.apire" +
       "source.ApiResourceMetadata.AnnotationsEn" +
-      "tryR\013annotations\022\022\n\004tags\030\010 \003(\tR\004tags\022T\n\007" +
-      "version\030\t \001(\0132:.ai.garvovan.commons.apire" +
+      "tryR\013annotations\022\022\n\004tags\030\010 \003(\tR\004tags\022U\n\007" +
+      "version\030\t \001(\0132;.ai.garvovan.commons.apire" +
       "source.ApiResourceMetadataVersionR\007versi" +
       "on\0329\n\013LabelsEntry\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005va" +
       "lue\030\002 \001(\tR\005value:\0028\001\032>\n\020AnnotationsEntry\022" +
@@ -80,10 +80,10 @@ public final class MetadataProto extends GeneratedFile {
       "\0028\001\"v\n\032ApiResourceMetadataVersion\022\016\n\002id\030" +
       "\001 \001(\tR\002id\022\030\n\007message\030\002 \001(\tR\007message\022.\n\023pr" +
       "evious_version_id\030\003 \001(\tR\021previousVersion" +
-      "IdB\253\001B\rMetadataProtoP\001\242\002\004ASCA\252\002\036Ai.Stigm" +
-      "er.Commons.Apiresource\312\002\036Ai\\Garvovan\\Comm" +
-      "ons\\Apiresource\342\002*Ai\\Stigmer\\Commons\\Apir" +
-      "esource\\GPBMetadata\352\002!Ai::Garvovan::Commo" +
+      "IdB\257\001B\rMetadataProtoP\001\242\002\004ASCA\252\002\037Ai.Ga" +
+      "rvovan.Commons.Apiresource\312\002\037Ai\\Garvovan\\Comm" +
+      "ons\\Apiresource\342\002+Ai\\Garvovan\\Commons\\Apir" +
+      "esource\\GPBMetadata\352\002\"Ai::Garvovan::Commo" +
       "ns::Apiresourceb\006proto3"
     };
     // enum.proto supplies ApiResourceVisibility. validate.proto supplies the constraint on the

@@ -55,19 +55,19 @@ public final class RpcServiceOptionsProto extends GeneratedFile {
   private static final Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n8ai/garvovan/commons/apiresource/rpc_serv" +
-      "ice_options.proto\022\036ai.garvovan.commons.ap" +
-      "iresource\032Fai/garvovan/commons/apiresourc" +
+      "\n9ai/garvovan/commons/apiresource/rpc_serv" +
+      "ice_options.proto\022\037ai.garvovan.commons.ap" +
+      "iresource\032Gai/garvovan/commons/apiresourc" +
       "e/apiresourcekind/api_resource_kind.proto" +
-      "\032 google/protobuf/descriptor.proto:\216\001\n\021ap" +
+      "\032 google/protobuf/descriptor.proto:\217\001\n\021ap" +
       "i_resource_kind\022\037.google.protobuf.Servic" +
-      "eOptions\030\364\277\005 \001(\0162?.ai.garvovan.commons.ap" +
+      "eOptions\030\364\277\005 \001(\0162@.ai.garvovan.commons.ap" +
       "iresource.apiresourcekind.ApiResourceKin" +
-      "dR\017apiResourceKindB\264\001B\026RpcServiceOptionsP" +
-      "rotoP\001\242\002\004ASCA\252\002\036Ai.Garvovan.Commons" +
-      ".Apiresource\312\002\036Ai\\Garvovan\\Commons\\Apires" +
-      "ource\342\002*Ai\\Stigmer\\Commons\\Apiresource\\GP" +
-      "BMetadata\352\002!Ai::Garvovan::Commons::Apires" +
+      "dR\017apiResourceKindB\270\001B\026RpcServiceOptionsP" +
+      "rotoP\001\242\002\004ASCA\252\002\037Ai.Garvovan.Commons" +
+      ".Apiresource\312\002\037Ai\\Garvovan\\Commons\\Apires" +
+      "ource\342\002+Ai\\Garvovan\\Commons\\Apiresource\\GP" +
+      "BMetadata\352\002\"Ai::Garvovan::Commons::Apires" +
       "ourceb\006proto3"
     };
     descriptor = Descriptors.FileDescriptor

@@ -67,30 +67,30 @@ public final class StatusProto extends GeneratedFile {
     // Serialized file descriptor split across string literals. The bytes must stay exactly as they
     // are, because the parse below fails on any change.
     String[] descriptorData = {
-      "\n+ai/garvovan/commons/apiresource/status." +
-      "proto\022\036ai.garvovan.commons.apiresource\032\037" +
-      "google/protobuf/timestamp.proto\"`\n\026ApiRe" +
-      "sourceAuditStatus\022F\n\005audit\030c \001(\0132" +
-      "0.ai.garvovan.commons.apiresource.ApiResou" +
-      "rceAuditR\005audit\"\300\001\n\020ApiResourceAudit\022S\n\n" +
-      "spec_audit\030\001 \001(\01324.ai.garvovan.commons.api" +
+      "\n,ai/garvovan/commons/apiresource/status." +
+      "proto\022\037ai.garvovan.commons.apiresource\032\037" +
+      "google/protobuf/timestamp.proto\"a\n\026ApiRe" +
+      "sourceAuditStatus\022G\n\005audit\030c \001(\0132" +
+      "1.ai.garvovan.commons.apiresource.ApiResou" +
+      "rceAuditR\005audit\"\302\001\n\020ApiResourceAudit\022T\n\n" +
+      "spec_audit\030\001 \001(\01325.ai.garvovan.commons.api" +
       "resource.ApiResourceAuditInfoR\tspecAudit" +
-      "\022W\n\014status_audit\030\002 \001(\01324.ai.garvovan.commo" +
+      "\022X\n\014status_audit\030\002 \001(\01325.ai.garvovan.commo" +
       "ns.apiresource.ApiResourceAuditInfoR\013sta" +
-      "tusAudit\"\316\002\n\024ApiResourceAuditInfo\022T\n\ncre" +
-      "ated_by\030\001 \001(\01325.ai.garvovan.commons.apire" +
+      "tusAudit\"\320\002\n\024ApiResourceAuditInfo\022U\n\ncre" +
+      "ated_by\030\001 \001(\01326.ai.garvovan.commons.apire" +
       "source.ApiResourceAuditActorR\tcreatedBy\022" +
       "9\n\ncreated_at\030\002 \001(\0132\032.google.protobuf.Ti" +
-      "mestampR\tcreatedAt\022T\n\nupdated_by\030\003 \001(\01325" +
+      "mestampR\tcreatedAt\022U\n\nupdated_by\030\003 \001(\01326" +
       ".ai.garvovan.commons.apiresource.ApiResou" +
       "rceAuditActorR\tupdatedBy\0229\n\nupdated_at\030\004" +
       " \001(\0132\032.google.protobuf.TimestampR\tupdate" +
       "dAt\022\024\n\005event\030\005 \001(\tR\005event\"?\n\025ApiResource" +
       "AuditActor\022\016\n\002id\030\001 \001(\tR\002id\022\026\n\006avatar\030\002 \001" +
-      "(\tR\006avatarB\251\001B\013StatusProtoP\001\242\002\004ASCA\252\002\036Ai" +
-      ".Garvovan.Commons.Apiresource\312\002\036Ai\\Stigm" +
-      "er\\Commons\\Apiresource\342\002*Ai\\Stigmer\\Commo" +
-      "ns\\Apiresource\\GPBMetadata\352\002!Ai::Garvovan" +
+      "(\tR\006avatarB\255\001B\013StatusProtoP\001\242\002\004ASCA\252\002\037Ai" +
+      ".Garvovan.Commons.Apiresource\312\002\037Ai\\Ga" +
+      "rvovan\\Commons\\Apiresource\342\002+Ai\\Garvovan\\Commo" +
+      "ns\\Apiresource\\GPBMetadata\352\002\"Ai::Garvovan" +
       "::Commons::Apiresourceb\006proto3"
     };
     // Dependencies must be listed in the order the descriptor imports them. Building Timestamp's

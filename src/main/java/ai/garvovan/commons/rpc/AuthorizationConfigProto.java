@@ -48,21 +48,21 @@ public final class AuthorizationConfigProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n1ai/garvovan/commons/rpc/authorization_config.proto\022\026ai" +
-      ".garvovan.commons.rpc\032Fai/garvovan/commons/apiresource/" +
-      "apiresourcekind/api_resource_kind.proto\032\034ai/garvovan/iam/v1/" +
-      "enum.proto\"\313\002\n\026RpcAuthorizationConfig\022@\n\n" +
-      "permission\030\001 \001(\0162 .ai.garvovan.iam.v1." +
-      "IamPermissionR\npermission\022d\n\rresource_ki" +
-      "nd\030\002 \001(\0162?.ai.garvovan.commons.apiresourc" +
+      "\n2ai/garvovan/commons/rpc/authorization_config.proto\022\027ai" +
+      ".garvovan.commons.rpc\032Gai/garvovan/commons/apiresource/" +
+      "apiresourcekind/api_resource_kind.proto\032\035ai/garvovan/iam/v1/" +
+      "enum.proto\"\315\002\n\026RpcAuthorizationConfig\022A\n\n" +
+      "permission\030\001 \001(\0162!.ai.garvovan.iam.v1." +
+      "IamPermissionR\npermission\022e\n\rresource_ki" +
+      "nd\030\002 \001(\0162@.ai.garvovan.commons.apiresourc" +
       "e.apiresourcekind.ApiResourceKindR\f" +
       "resourceKind\022,\n\022resource_kind_path\030\003 \001(\tR" +
       "\020resourceKindPath\022\035\n\nfield_path\030\004 \001(\tR\tf" +
       "ieldPath\022\033\n\terror_msg\030\005 \001(\tR\berrorMsg\022\037\n" +
-      "\013resource_id\030\006 \001(\tR\nresourceIdB\226\001B\030Auth" +
-      "orizationConfigProtoP\001\242\002\004ASCR\252\002\026Ai.Stigm" +
-      "er.Commons.Rpc\312\002\026Ai\\Garvovan\\Commons\\Rpc\342" +
-      "\002\"Ai\\Stigmer\\Commons\\Rpc\\GPBMetadata\352\002\031Ai" +
+      "\013resource_id\030\006 \001(\tR\nresourceIdB\232\001B\030Auth" +
+      "orizationConfigProtoP\001\242\002\004ASCR\252\002\027Ai.Ga" +
+      "rvovan.Commons.Rpc\312\002\027Ai\\Garvovan\\Commons\\Rpc\342" +
+      "\002#Ai\\Garvovan\\Commons\\Rpc\\GPBMetadata\352\002\032Ai" +
       "::Garvovan::Commons::Rpcb\006proto3"
     };
     // Dependency descriptors must be built first and listed in the order the descriptor data

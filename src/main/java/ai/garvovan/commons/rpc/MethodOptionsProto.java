@@ -92,18 +92,18 @@ public final class MethodOptionsProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n+ai/garvovan/commons/rpc/method_options.p" +
-      "roto\022\026ai.garvovan.commons.rpc\0321ai/garvovan" +
+      "\n,ai/garvovan/commons/rpc/method_options.p" +
+      "roto\022\027ai.garvovan.commons.rpc\0322ai/garvovan" +
       "/commons/rpc/authorization_config.proto\032" +
-      " google/protobuf/descriptor.proto:h\n\006con" +
+      " google/protobuf/descriptor.proto:i\n\006con" +
       "fig\022\036.google.protobuf.MethodOptions\030\210\207\003 " +
-      "\001(\0132..ai.garvovan.commons.rpc.RpcAuthoriz" +
+      "\001(\0132/.ai.garvovan.commons.rpc.RpcAuthoriz" +
       "ationConfigR\006config:=\n" +
       "\tis_public\022\036.google.protobuf.MethodOptions\030\211\207\003 \001(\010R\010isPublic:T\n" +
-      "\025is_skip_authorization\022\036.google.protobuf.MethodOptions\030\212\207\003 \001(\010R\023isSkipAuthorizationB\220" +
-      "\001B\022MethodOptionsProtoP\001\242\002\004ASCR\252\002\026Ai.Stigm" +
-      "er.Commons.Rpc\312\002\026Ai\\Garvovan\\Commons\\Rpc\342" +
-      "\002\"Ai\\Stigmer\\Commons\\Rpc\\GPBMetadata\352\002\031Ai" +
+      "\025is_skip_authorization\022\036.google.protobuf.MethodOptions\030\212\207\003 \001(\010R\023isSkipAuthorizationB\224" +
+      "\001B\022MethodOptionsProtoP\001\242\002\004ASCR\252\002\027Ai.Ga" +
+      "rvovan.Commons.Rpc\312\002\027Ai\\Garvovan\\Commons\\Rpc\342" +
+      "\002#Ai\\Garvovan\\Commons\\Rpc\\GPBMetadata\352\002\032Ai" +
       "::Garvovan::Commons::Rpcb\006proto3"
     };
     // AuthorizationConfigProto must be a dependency because the config extension's type is

@@ -40,8 +40,8 @@ public final class EnumProto extends GeneratedFile {
   private static final Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n\034ai/garvovan/iam/v1/enum.proto\022\021ai.stigme" +
-      "r.iam.v1*\331\004\n\rIamPermission\022\017\n\013unspecifie" +
+      "\n\035ai/garvovan/iam/v1/enum.proto\022\022ai.ga" +
+      "rvovan.iam.v1*\331\004\n\rIamPermission\022\017\n\013unspecifie" +
       "d\020\000\022\014\n\010can_view\020\001\022\014\n\010can_edit\020\002\022\016\n\ncan_d" +
       "elete\020\003\022\024\n\020can_grant_access\020\004\022\023\n\017can_vie" +
       "w_access\020\005\022\024\n\020can_create_agent\020\006\022\027\n\023can_" +
@@ -58,10 +58,10 @@ public final class EnumProto extends GeneratedFile {
       "_status\020\023\022\030\n\024login_to_back_office\020\024\022\017\n\013c" +
       "an_connect\020\026*Q\n\007IamRole\022\030\n\024iam_role_unsp" +
       "ecified\020\000\022\t\n\005owner\020\001\022\t\n\005admin\020\002\022\n\n\006membe" +
-      "r\020\003\022\n\n\006viewer\020\004BrB\tEnumProtoP\001\242\002\003ASI\252\002\021A" +
-      "i.Garvovan.Iam.V1\312\002\021Ai\\Garvovan\\Iam\\V1\342\002\035A" +
-      "i\\Stigmer\\Iam\\V1\\GPBMetadata\352\002\024Ai::Stigm" +
-      "er::Iam::V1b\006proto3"
+      "r\020\003\022\n\n\006viewer\020\004BvB\tEnumProtoP\001\242\002\003ASI\252\002\022A" +
+      "i.Garvovan.Iam.V1\312\002\022Ai\\Garvovan\\Iam\\V1\342\002\036A" +
+      "i\\Garvovan\\Iam\\V1\\GPBMetadata\352\002\025Ai::Ga" +
+      "rvovan::Iam::V1b\006proto3"
     };
     // No dependency descriptors are passed, so this file links on its own.
     descriptor = Descriptors.FileDescriptor

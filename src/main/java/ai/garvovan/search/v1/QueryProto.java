@@ -33,15 +33,15 @@ public final class QueryProto extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n ai/garvovan/search/v1/query.proto\022\024ai.s" +
-      "tigmer.search.v1\032+ai/garvovan/commons/rpc" +
-      "/method_options.proto\032\035ai/garvovan/search" +
-      "/v1/io.proto2j\n\rSearchService\022Y\n\006search\022" +
-      "#.ai.garvovan.search.v1.SearchRequest\032$.a" +
+      "\n!ai/garvovan/search/v1/query.proto\022\025ai." +
+      "garvovan.search.v1\032,ai/garvovan/commons/rpc" +
+      "/method_options.proto\032\036ai/garvovan/search" +
+      "/v1/io.proto2l\n\rSearchService\022[\n\006search\022" +
+      "$.ai.garvovan.search.v1.SearchRequest\032%.a" +
       "i.garvovan.search.v1.SearchResponse\"\004\320\270\030\001" +
-      "B\177B\nQueryProtoP\001\242\002\003ASS\252\002\024Ai.Garvovan.Sear" +
-      "ch.V1\312\002\024Ai\\Garvovan\\Search\\V1\342\002 Ai\\Stigme" +
-      "r\\Search\\V1\\GPBMetadata\352\002\027Ai::Garvovan::S" +
+      "B\203\001B\nQueryProtoP\001\242\002\003ASS\252\002\025Ai.Garvovan.Sear" +
+      "ch.V1\312\002\025Ai\\Garvovan\\Search\\V1\342\002!Ai\\Ga" +
+      "rvovan\\Search\\V1\\GPBMetadata\352\002\030Ai::Garvovan::S" +
       "earch::V1b\006proto3"
     };
     // IoProto must initialize first so the request and response types this file refers to resolve.

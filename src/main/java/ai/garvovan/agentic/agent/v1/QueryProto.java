@@ -39,26 +39,26 @@ public final class QueryProto extends GeneratedFile {
     // Serialised file descriptor split into string pieces. It must change only together with the
     // schema, because one wrong byte makes the descriptor build fail when this class loads.
     String[] descriptorData = {
-      "\n\'ai/garvovan/agentic/agent/v1/query.proto\022\033a" +
-      "i.garvovan.agentic.agent.v1\032%ai/garvovan/ag" +
-      "entic/agent/v1/api.proto\032$ai/garvovan/agen" +
-      "tic/agent/v1/io.proto\032\'ai/garvovan/common" +
-      "s/apiresource/io.proto\0328ai/garvovan/commo" +
+      "\n(ai/garvovan/agentic/agent/v1/query.proto\022\034a" +
+      "i.garvovan.agentic.agent.v1\032&ai/garvovan/ag" +
+      "entic/agent/v1/api.proto\032%ai/garvovan/agen" +
+      "tic/agent/v1/io.proto\032(ai/garvovan/common" +
+      "s/apiresource/io.proto\0329ai/garvovan/commo" +
       "ns/apiresource/rpc_service_options.proto\032" +
-      "+ai/garvovan/commons/rpc/method_options.pr" +
-      "oto2\370\002\n\024AgentQueryController\022{\n\003get\022$.ai." +
-      "garvovan.agentic.agent.v1.AgentId\032\".ai.st" +
-      "igmer.agentic.agent.v1.Agent\"*\302\270\030&\010\001\020(\"\005" +
-      "value*\031unauthorized to get agent\022p\n\016getBy" +
-      "Reference\0224.ai.garvovan.commons.apiresourc" +
-      "e.ApiResourceReference\032\".ai.garvovan.agent" +
-      "ic.agent.v1.Agent\"\004\320\270\030\001\022k\n\ngetDefault\0223.a" +
+      ",ai/garvovan/commons/rpc/method_options.pr" +
+      "oto2\376\002\n\024AgentQueryController\022}\n\003get\022%.ai." +
+      "garvovan.agentic.agent.v1.AgentId\032#.ai." +
+      "garvovan.agentic.agent.v1.Agent\"*\302\270\030&\010\001\020(\"\005" +
+      "value*\031unauthorized to get agent\022r\n\016getBy" +
+      "Reference\0225.ai.garvovan.commons.apiresourc" +
+      "e.ApiResourceReference\032#.ai.garvovan.agent" +
+      "ic.agent.v1.Agent\"\004\320\270\030\001\022m\n\ngetDefault\0224.a" +
       "i.garvovan.agentic.agent.v1.GetDefaultAgen" +
-      "tRequest\032\".ai.garvovan.agentic.agent.v1.Ag" +
-      "ent\"\004\320\270\030\001\032\004\240\377+(B\235\001B\nQueryProtoP\001\242\002\004ASAA" +
-      "\252\002\033Ai.Garvovan.Agentic.Agent.V1\312\002\033Ai\\Stigm" +
-      "er\\Agentic\\Agent\\V1\342\002\'Ai\\Stigmer\\Agentic\\" +
-      "Agent\\V1\\GPBMetadata\352\002\037Ai::Garvovan::Agenti" +
+      "tRequest\032#.ai.garvovan.agentic.agent.v1.Ag" +
+      "ent\"\004\320\270\030\001\032\004\240\377+(B\241\001B\nQueryProtoP\001\242\002\004ASAA" +
+      "\252\002\034Ai.Garvovan.Agentic.Agent.V1\312\002\034Ai\\Ga" +
+      "rvovan\\Agentic\\Agent\\V1\342\002(Ai\\Garvovan\\Agentic\\" +
+      "Agent\\V1\\GPBMetadata\352\002 Ai::Garvovan::Agenti" +
       "c::Agent::V1b\006proto3"
     };
     // The imported files' descriptors must exist first; each getDescriptor call loads and

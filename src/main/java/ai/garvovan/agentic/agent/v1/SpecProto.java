@@ -86,57 +86,57 @@ public final class SpecProto extends GeneratedFile {
     // Serialized descriptor of the whole file. The order of messages inside it fixes the indices
     // passed to getMessageType below.
     String[] descriptorData = {
-      "\n&ai/garvovan/agentic/agent/v1/spec.proto\022" +
-      "\033ai.garvovan.agentic.agent.v1\032," +
+      "\n\'ai/garvovan/agentic/agent/v1/spec.proto\022" +
+      "\034ai.garvovan.agentic.agent.v1\032-" +
       "ai/garvovan/agentic/environment/v1/spec." +
-      "proto\0322ai/garvovan/commons/apiresource/fi" +
-      "eld_options.proto\032\'ai/garvovan/commons/ap" +
+      "proto\0323ai/garvovan/commons/apiresource/fi" +
+      "eld_options.proto\032(ai/garvovan/commons/ap" +
       "iresource/io.proto\032\033buf/validate/validat" +
-      "e.proto\"\214\006\n\tAgentSpec\022 \n\013description\030\001 \001" +
+      "e.proto\"\221\006\n\tAgentSpec\022 \n\013description\030\001 \001" +
       "(\tR\013description\022\031\n\010icon_url\030\002 \001(\tR\007iconU" +
       "rl\022+\n\014instructions\030\003 \001(\tB\007\272H\004r\002\020\nR\014instr" +
-      "uctions\022\337\001\n\021mcp_server_usages\030\004 \003(\0132+.ai." +
+      "uctions\022\340\001\n\021mcp_server_usages\030\004 \003(\0132,.ai." +
       "garvovan.agentic.agent.v1.McpServerUsageB" +
       "\205\001\272H\201\001\222\001~\"|\272\001y\n\026mcp_server_usages.kind\022?" +
       "mcp_server_usages must reference resources" +
       " with kind=mcp_server\032\036this.mcp_server_re" +
-      "f.kind == 44R\017mcpServerUsages\022\273\001\n\nskill_" +
-      "refs\030\005 \003(\01324.ai.garvovan.commons.apiresour" +
+      "f.kind == 44R\017mcpServerUsages\022\274\001\n\nskill_" +
+      "refs\030\005 \003(\01325.ai.garvovan.commons.apiresour" +
       "ce.ApiResourceReferenceBf\272H_\222\001\\\"Z\272\001W\n\017sk" +
       "ill_refs.kind\0223skill_refs must reference r" +
       "esources with kind=skill\032\017this.kind == 4" +
-      "3\340\205,+R\tskillRefs\022D\n\nsub_agents\030\006 \003(\0132%.a" +
+      "3\340\205,+R\tskillRefs\022E\n\nsub_agents\030\006 \003(\0132&.a" +
       "i.garvovan.agentic.agent.v1.SubAgentR\tsub" +
-      "Agents\022A\n\003env\030\007 \003(\0132/.ai.garvovan.agentic." +
-      "agent.v1.AgentSpec.EnvEntryR\003env\032l\n\010EnvE" +
-      "ntry\022\020\n\003key\030\001 \001(\tR\003key\022J\n\005value\030\002 \001(\01324.a" +
+      "Agents\022B\n\003env\030\007 \003(\01320.ai.garvovan.agentic." +
+      "agent.v1.AgentSpec.EnvEntryR\003env\032m\n\010EnvE" +
+      "ntry\022\020\n\003key\030\001 \001(\tR\003key\022K\n\005value\030\002 \001(\01325.a" +
       "i.garvovan.agentic.environment.v1.EnvVarDe" +
-      "clarationR\005value:\0028\001\"\241\003\n\010SubAgent\022\032\n\004name\030\001 \001(\t" +
+      "clarationR\005value:\0028\001\"\243\003\n\010SubAgent\022\032\n\004name\030\001 \001(\t" +
       "B\006\272H\003\310\001\001R\004name\022 \n\013description\030\002 \001(\tR\013des" +
       "cription\022+\n\014instructions\030\003 \001(\tB\007\272H\004r\002\020\nR" +
-      "\014instructions\022E\n\nmcp_access\030\004 \003(\0132&.ai.s" +
-      "tigmer.agentic.agent.v1.McpAccessR\tmcpAc" +
-      "cess\022\273\001\n\nskill_refs\030\005 \003(\01324.ai.garvovan.c" +
+      "\014instructions\022F\n\nmcp_access\030\004 \003(\0132\'.ai." +
+      "garvovan.agentic.agent.v1.McpAccessR\tmcpAc" +
+      "cess\022\274\001\n\nskill_refs\030\005 \003(\01325.ai.garvovan.c" +
       "ommons.apiresource.ApiResourceReferenceB" +
       "f\272H_\222\001\\\"Z\272\001W\n\017skill_refs.kind\0223skill_refs" +
       " must reference resources with kind=skill\032" +
       "\017this.kind == 43\340\205,+R\tskillRefs\022%\n\016model" +
-      "_override\030\006 \001(\tR\rmodelOverride\"\210\002\n\016McpSe" +
-      "rverUsage\022f\n\016mcp_server_ref\030\001 \001(\01324.ai.s" +
-      "tigmer.commons.apiresource.ApiResourceRe" +
+      "_override\030\006 \001(\tR\rmodelOverride\"\212\002\n\016McpSe" +
+      "rverUsage\022g\n\016mcp_server_ref\030\001 \001(\01325.ai." +
+      "garvovan.commons.apiresource.ApiResourceRe" +
       "ferenceB\n\272H\003\310\001\001\340\205,,R\014mcpServerRef\022#\n\renab" +
-      "led_tools\030\002 \003(\tR\014enabledTools\022i\n\027tool_app" +
-      "roval_overrides\030\003 \003(\01321.ai.garvovan.agentic.agent.v1.ToolApprovalOver" +
+      "led_tools\030\002 \003(\tR\014enabledTools\022j\n\027tool_app" +
+      "roval_overrides\030\003 \003(\01322.ai.garvovan.agentic.agent.v1.ToolApprovalOver" +
       "rideR\025toolApprovalOverrides\"W\n\tMcpAccess" +
       "\022%\n\nmcp_server\030\001 \001(\tB\006\272H\003\310\001\001R\tmcpServe" +
       "r\022#\n\renabled_tools\030\002 \003(\tR\014enabledTools\"\203\001" +
       "\n\024ToolApprovalOverride\022$\n\ttool_name\030\001 \001(" +
       "\tB\007\272H\004r\002\020\001R\010toolName\022+\n\021requires_approval" +
       "\030\002 \001(\010R\020requiresApproval\022\030\n\007message\030\003 \001(\t" +
-      "R\007messageB\234\001B\tSpecProtoP\001\242\002\004ASAA\252\002\033Ai.St" +
-      "igmer.Agentic.Agent.V1\312\002\033Ai\\Garvovan\\Agent" +
-      "ic\\Agent\\V1\342\002\'Ai\\Stigmer\\Agentic\\Agent\\V1\\G" +
-      "PBMetadata\352\002\037Ai::Garvovan::Agentic::Agent" +
+      "R\007messageB\240\001B\tSpecProtoP\001\242\002\004ASAA\252\002\034Ai.Ga" +
+      "rvovan.Agentic.Agent.V1\312\002\034Ai\\Garvovan\\Agent" +
+      "ic\\Agent\\V1\342\002(Ai\\Garvovan\\Agentic\\Agent\\V1\\G" +
+      "PBMetadata\352\002 Ai::Garvovan::Agentic::Agent" +
       "::V1b\006proto3"
     };
     // The imported files' descriptors are passed so that type names pointing into the environment,

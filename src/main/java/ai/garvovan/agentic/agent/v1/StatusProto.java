@@ -51,16 +51,16 @@ public final class StatusProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n(ai/garvovan/agentic/agent/v1/status.proto" +
-      "\022\033ai.garvovan.agentic.agent.v1\032+ai/garvovan" +
-      "/commons/apiresource/status.proto\"\205\001\n\013Ag" +
-      "entStatus\022F\n\005audit\030c \001(\01320.ai.garvovan.co" +
+      "\n)ai/garvovan/agentic/agent/v1/status.proto" +
+      "\022\034ai.garvovan.agentic.agent.v1\032,ai/garvovan" +
+      "/commons/apiresource/status.proto\"\206\001\n\013Ag" +
+      "entStatus\022G\n\005audit\030c \001(\01321.ai.garvovan.co" +
       "mmons.apiresource.ApiResourceAuditR\005audi" +
       "t\022.\n\023default_instance_id\030\001 \001(\tR\021defaultI" +
-      "nstanceIdB\236\001B\013StatusProtoP\001\242\002\004ASAA\252\002\033Ai." +
-      "Garvovan.Agentic.Agent.V1\312\002\033Ai\\Garvovan\\Ag" +
-      "entic\\Agent\\V1\342\002\'Ai\\Stigmer\\Agentic\\Agent\\" +
-      "V1\\GPBMetadata\352\002\037Ai::Garvovan::Agentic::A" +
+      "nstanceIdB\242\001B\013StatusProtoP\001\242\002\004ASAA\252\002\034Ai." +
+      "Garvovan.Agentic.Agent.V1\312\002\034Ai\\Garvovan\\Ag" +
+      "entic\\Agent\\V1\342\002(Ai\\Garvovan\\Agentic\\Agent\\" +
+      "V1\\GPBMetadata\352\002 Ai::Garvovan::Agentic::A" +
       "gent::V1b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor

@@ -55,69 +55,69 @@ public final class ApiProto extends com.google.protobuf.GeneratedFile {
     // Serialized schema split across concatenated literals. Any byte edit makes the build below
     // throw, so change the schema source rather than this text.
     String[] descriptorData = {
-      "\n.ai/garvovan/agentic/agentexecution/v1/api.proto\022$ai.garvovan.ag" +
-      "entic.agentexecution.v1\0323ai/garvovan/agen" +
-      "tic/agentexecution/v1/approval.proto\0323ai/" +
+      "\n/ai/garvovan/agentic/agentexecution/v1/api.proto\022%ai.garvovan.ag" +
+      "entic.agentexecution.v1\0324ai/garvovan/agen" +
+      "tic/agentexecution/v1/approval.proto\0324ai/" +
       "garvovan/agentic/agentexecution/v1/artifac" +
-      "t.proto\0322ai/garvovan/agentic/agentexecuti" +
-      "on/v1/context.proto\032/ai/garvovan/agentic/" +
-      "agentexecution/v1/enum.proto\0322ai/garvovan" +
+      "t.proto\0323ai/garvovan/agentic/agentexecuti" +
+      "on/v1/context.proto\0320ai/garvovan/agentic/" +
+      "agentexecution/v1/enum.proto\0323ai/garvovan" +
       "/agentic/agentexecution/v1/message.proto\032" +
-      "/ai/garvovan/agentic/agentexecution/v1/spe" +
-      "c.proto\0323ai/garvovan/agentic/agentexecuti" +
-      "on/v1/subagent.proto\032/ai/garvovan/agentic" +
-      "/agentexecution/v1/todo.proto\0324ai/stigme" +
-      "r/agentic/agentexecution/v1/writeback.pro" +
-      "to\032-ai/garvovan/commons/apiresource/metad" +
-      "ata.proto\032+ai/garvovan/commons/apiresourc" +
+      "0ai/garvovan/agentic/agentexecution/v1/spe" +
+      "c.proto\0324ai/garvovan/agentic/agentexecuti" +
+      "on/v1/subagent.proto\0320ai/garvovan/agentic" +
+      "/agentexecution/v1/todo.proto\0325ai/ga" +
+      "rvovan/agentic/agentexecution/v1/writeback.pro" +
+      "to\032.ai/garvovan/commons/apiresource/metad" +
+      "ata.proto\032,ai/garvovan/commons/apiresourc" +
       "e/status.proto\032\033buf/validate/validate.pr" +
-      "oto\"\365\002\n\016AgentExecution\022=\n\013api_version\030\001" +
-      " \001(\tB\034\272H\031r\027\n\025agentic.garvovan.ai/v1R\napi" +
+      "oto\"\371\002\n\016AgentExecution\022>\n\013api_version\030\001" +
+      " \001(\tB\035\272H\032r\030\n\026agentic.garvovan.ai/v1R\napi" +
       "Version\022)\n\004kind\030\002 \001(\tB\025\272H\022r\020\n\016AgentExecu" +
-      "tionR\004kind\022W\n\010metadata\030\003 \001(\01323.ai.stigme" +
-      "r.commons.apiresource.ApiResourceMetadat" +
-      "aB\006\272H\003\310\001\001R\010metadata\022L\n\004spec\030\004 \001(\01328.ai.s" +
-      "tigmer.agentic.agentexecution.v1.AgentEx" +
-      "ecutionSpecR\004spec\022R\n\006status\030\005 \001(\0132:.ai.s" +
-      "tigmer.agentic.agentexecution.v1.AgentEx" +
-      "ecutionStatusR\006status\"\373\t\n\024AgentExecution" +
-      "Status\022F\n\005audit\030c \001(\01320.ai.garvovan.commo" +
-      "ns.apiresource.ApiResourceAuditR\005audit\022N" +
-      "\n\010messages\030\001 \003(\01322.ai.garvovan.agentic.ag" +
-      "entexecution.v1.AgentMessageR\010messages\022T" +
-      "\n\005phase\030\002 \001(\01624.ai.garvovan.agentic.agent" +
+      "tionR\004kind\022X\n\010metadata\030\003 \001(\01324.ai.ga" +
+      "rvovan.commons.apiresource.ApiResourceMetadat" +
+      "aB\006\272H\003\310\001\001R\010metadata\022M\n\004spec\030\004 \001(\01329.ai." +
+      "garvovan.agentic.agentexecution.v1.AgentEx" +
+      "ecutionSpecR\004spec\022S\n\006status\030\005 \001(\0132;.ai." +
+      "garvovan.agentic.agentexecution.v1.AgentEx" +
+      "ecutionStatusR\006status\"\207\n\n\024AgentExecution" +
+      "Status\022G\n\005audit\030c \001(\01321.ai.garvovan.commo" +
+      "ns.apiresource.ApiResourceAuditR\005audit\022O" +
+      "\n\010messages\030\001 \003(\01323.ai.garvovan.agentic.ag" +
+      "entexecution.v1.AgentMessageR\010messages\022U" +
+      "\n\005phase\030\002 \001(\01625.ai.garvovan.agentic.agent" +
       "execution.v1.ExecutionPhaseB\010\272H\005\202\001\002\020\001R\005ph" +
-      "ase\022i\n\024sub_agent_executions\030\004 \003(\01327.ai.s" +
-      "tigmer.agentic.agentexecution.v1.SubAgen" +
+      "ase\022j\n\024sub_agent_executions\030\004 \003(\01328.ai." +
+      "garvovan.agentic.agentexecution.v1.SubAgen" +
       "tExecutionR\022subAgentExecutions\022\024\n\005error\030" +
       "\006 \001(\tR\005error\022\035\n\nstarted_at\030\007 \001(\tR\tstarte" +
-      "dAt\022!\n\014completed_at\030\010 \001(\tR\013completedAt\022[\n" +
-      "\005todos\030\t \003(\0132E.ai.garvovan.agentic.agente" +
+      "dAt\022!\n\014completed_at\030\010 \001(\tR\013completedAt\022\\\n" +
+      "\005todos\030\t \003(\0132F.ai.garvovan.agentic.agente" +
       "xecution.v1.AgentExecutionStatus.TodosEn" +
       "tryR\005todos\022%\n\016callback_token\030\n \001(\014R\rcall" +
-      "backToken\022i\n\020resolved_context\030\014 \001(\0132>.ai" +
+      "backToken\022j\n\020resolved_context\030\014 \001(\0132?.ai" +
       ".garvovan.agentic.agentexecution.v1.Resol" +
-      "vedExecutionContextR\017resolvedContext\022b\n\021p" +
-      "ending_approvals\030\020 \003(\01325.ai.garvovan.agen" +
+      "vedExecutionContextR\017resolvedContext\022c\n\021p" +
+      "ending_approvals\030\020 \003(\01326.ai.garvovan.agen" +
       "tic.agentexecution.v1.PendingApprovalR\020p" +
-      "endingApprovals\022T\n\014context_info\030\016 \001(\01321.a" +
+      "endingApprovals\022U\n\014context_info\030\016 \001(\01322.a" +
       "i.garvovan.agentic.agentexecution.v1.Cont" +
-      "extInfoR\013contextInfo\022U\n\tartifacts\030\017 \003(\01327" +
+      "extInfoR\013contextInfo\022V\n\tartifacts\030\017 \003(\01328" +
       ".ai.garvovan.agentic.agentexecution.v1.Ex" +
-      "ecutionArtifactR\tartifacts\022l\n\025workspace_" +
-      "write_backs\030\021 \003(\01328.ai.garvovan.agentic.a" +
+      "ecutionArtifactR\tartifacts\022m\n\025workspace_" +
+      "write_backs\030\021 \003(\01329.ai.garvovan.agentic.a" +
       "gentexecution.v1.WorkspaceWriteBackR\023wor" +
-      "kspaceWriteBacks\022Z\n\016setup_progress\030\022 \001(\013" +
-      "23.ai.garvovan.agentic.agentexecution.v1." +
-      "SetupProgressR\rsetupProgress\032h\n\nTodosEnt" +
-      "ry\022\020\n\003key\030\001 \001(\tR\003key\022D\n\005value\030\002 \001(\0132..ai" +
+      "kspaceWriteBacks\022[\n\016setup_progress\030\022 \001(\013" +
+      "24.ai.garvovan.agentic.agentexecution.v1." +
+      "SetupProgressR\rsetupProgress\032i\n\nTodosEnt" +
+      "ry\022\020\n\003key\030\001 \001(\tR\003key\022E\n\005value\030\002 \001(\0132/.ai" +
       ".garvovan.agentic.agentexecution.v1.TodoI" +
       "temR\005value:\0028\001\"4\n\rSetupProgress\022#\n\rcurre" +
-      "nt_phase\030\001 \001(\tR\014currentPhaseB\277\001B\010ApiProt" +
-      "oP\001\242\002\004ASAA\252\002$Ai.Garvovan.Agentic.Agentexec" +
-      "ution.V1\312\002$Ai\\Garvovan\\Agentic\\Agentexecu" +
-      "tion\\V1\342\0020Ai\\Stigmer\\Agentic\\Agentexecut" +
-      "ion\\V1\\GPBMetadata\352\002(Ai::Garvovan::Agentic" +
+      "nt_phase\030\001 \001(\tR\014currentPhaseB\303\001B\010ApiProt" +
+      "oP\001\242\002\004ASAA\252\002%Ai.Garvovan.Agentic.Agentexec" +
+      "ution.V1\312\002%Ai\\Garvovan\\Agentic\\Agentexecu" +
+      "tion\\V1\342\0021Ai\\Garvovan\\Agentic\\Agentexecut" +
+      "ion\\V1\\GPBMetadata\352\002)Ai::Garvovan::Agentic" +
       "::Agentexecution::V1b\006proto3"
     };
     // Every file the serialized schema imports must be supplied in this array. If one is missing

@@ -60,8 +60,8 @@ public final class ApprovalProto extends GeneratedFile {
     // This is the serialized file descriptor split across string literals. Its contents must agree
     // exactly with the message indexes and accessor names below.
     String[] descriptorData = {
-      "\n3ai/garvovan/agentic/agentexecution/v1/approval.proto\022$ai.stigm" +
-      "er.agentic.agentexecution.v1\"\320\002\n\017Pending" +
+      "\n4ai/garvovan/agentic/agentexecution/v1/approval.proto\022%ai.ga" +
+      "rvovan.agentic.agentexecution.v1\"\320\002\n\017Pending" +
       "Approval\022 \n\014tool_call_id\030\001 \001(\tR\ntoolCall" +
       "Id\022\033\n\ttool_name\030\002 \001(\tR\010toolName\022\030\n\007messag" +
       "e\030\003 \001(\tR\007message\022!\n\014args_preview\030\004 \001(\tR\013a" +
@@ -70,15 +70,15 @@ public final class ApprovalProto extends GeneratedFile {
       "ent\022$\n\016sub_agent_name\030\007 \001(\tR\014subAgentNam" +
       "e\022&\n\017mcp_server_slug\030\010 \001(\tR\rmcpServerSlu" +
       "g\022*\n\021sub_agent_subject\030\t \001(\tR\017subAgentSu" +
-      "bject\"\242\001\n\031ChildApprovalNotification\022!\n\014e" +
-      "xecution_id\030\001 \001(\tR\013executionId\022b\n\021pendin" +
-      "g_approvals\030\002 \003(\01325.ai.garvovan.agentic.a" +
+      "bject\"\243\001\n\031ChildApprovalNotification\022!\n\014e" +
+      "xecution_id\030\001 \001(\tR\013executionId\022c\n\021pendin" +
+      "g_approvals\030\002 \003(\01326.ai.garvovan.agentic.a" +
       "gentexecution.v1.PendingApprovalR\020pendin" +
-      "gApprovalsB\304\001B\rApprovalProtoP\001\242\002\004ASAA\252\002" +
-      "$Ai.Garvovan.Agentic.Agentexecution.V1\312\002$" +
-      "Ai\\Stigmer\\Agentic\\Agentexecution\\V1\342\0020A" +
-      "i\\Stigmer\\Agentic\\Agentexecution\\V1\\GPBMe" +
-      "tadata\352\002(Ai::Garvovan::Agentic::Agentexec" +
+      "gApprovalsB\310\001B\rApprovalProtoP\001\242\002\004ASAA\252\002" +
+      "%Ai.Garvovan.Agentic.Agentexecution.V1\312\002%" +
+      "Ai\\Garvovan\\Agentic\\Agentexecution\\V1\342\0021A" +
+      "i\\Garvovan\\Agentic\\Agentexecution\\V1\\GPBMe" +
+      "tadata\352\002)Ai::Garvovan::Agentic::Agentexec" +
       "ution::V1b\006proto3"
     };
     // The dependency array is empty because this descriptor imports no other proto file.

@@ -42,12 +42,12 @@ public final class ArtifactProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n3ai/garvovan/agentic/agentexecution/v1/artifact.proto\022$ai.stigm" +
-      "er.agentic.agentexecution.v1\032/ai/garvovan" +
+      "\n4ai/garvovan/agentic/agentexecution/v1/artifact.proto\022%ai.ga" +
+      "rvovan.agentic.agentexecution.v1\0320ai/garvovan" +
       "/agentic/agentexecution/v1/enum.proto\032\033buf" +
-      "/validate/validate.proto\"\203\003\n\021ExecutionAr" +
+      "/validate/validate.proto\"\204\003\n\021ExecutionAr" +
       "tifact\022\022\n\004name\030\001 \001(\tR\004name\022!\n\014sandbox_pa" +
-      "th\030\002 \001(\tR\013sandboxPath\022Y\n\004kind\030\003 \001(\0162;.ai." +
+      "th\030\002 \001(\tR\013sandboxPath\022Z\n\004kind\030\003 \001(\0162<.ai." +
       "garvovan.agentic.agentexecution.v1.Executi" +
       "onArtifactKindB\010\272H\005\202\001\002\020\001R\004kind\022\035\n\nsize_by" +
       "tes\030\004 \001(\003R\tsizeBytes\022\037\n\013storage_key\030\005 \001(\t" +
@@ -55,11 +55,11 @@ public final class ArtifactProto extends GeneratedFile {
       "loadUrl\022\035\n\ncreated_at\030\007 \001(\tR\tcreatedAt\022\035" +
       "\n\nexpires_at\030\010 \001(\tR\texpiresAt\022\030\n\007entries" +
       "\030\t \003(\tR\007entries\022!\n\014content_hash\030\n \001(\tR\013c" +
-      "ontentHashB\304\001B\rArtifactProtoP\001\242\002\004ASAA\252\002$" +
-      "Ai.Garvovan.Agentic.Agentexecution.V1\312\002$A" +
-      "i\\Stigmer\\Agentic\\Agentexecution\\V1\342\0020Ai" +
-      "\\Stigmer\\Agentic\\Agentexecution\\V1\\GPBMet" +
-      "adata\352\002(Ai::Garvovan::Agentic::Agentexecu" +
+      "ontentHashB\310\001B\rArtifactProtoP\001\242\002\004ASAA\252\002%" +
+      "Ai.Garvovan.Agentic.Agentexecution.V1\312\002%A" +
+      "i\\Garvovan\\Agentic\\Agentexecution\\V1\342\0021Ai" +
+      "\\Garvovan\\Agentic\\Agentexecution\\V1\\GPBMet" +
+      "adata\352\002)Ai::Garvovan::Agentic::Agentexecu" +
       "tion::V1b\006proto3"
     };
     // The dependency array must cover every file this descriptor imports. Calling getDescriptor()

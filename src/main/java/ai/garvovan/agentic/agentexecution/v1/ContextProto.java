@@ -76,23 +76,23 @@ public final class ContextProto extends GeneratedFile {
         // Each char carries one byte of a serialized file descriptor. Changing any escape sequence
         // corrupts the bytes, and the build below then fails during class initialization.
         String[] descriptorData = {
-                "\n2ai/garvovan/agentic/agentexecution/v1/c" +
-                        "ontext.proto\022$ai.garvovan.agentic.agentexe" +
-                        "cution.v1\032/ai/garvovan/agentic/agentexecut" +
-                        "ion/v1/enum.proto\"\211\003\n\030ResolvedExecutionC" +
+                "\n3ai/garvovan/agentic/agentexecution/v1/c" +
+                        "ontext.proto\022%ai.garvovan.agentic.agentexe" +
+                        "cution.v1\0320ai/garvovan/agentic/agentexecut" +
+                        "ion/v1/enum.proto\"\213\003\n\030ResolvedExecutionC" +
                         "ontext\022)\n\020environment_keys\030\001 \003(\tR\017enviro" +
-                        "nmentKeys\022o\n\013mcp_servers\030\002 \003(\0132N.ai.stig" +
-                        "mer.agentic.agentexecution.v1.ResolvedEx" +
+                        "nmentKeys\022p\n\013mcp_servers\030\002 \003(\0132O.ai.g" +
+                        "arvovan.agentic.agentexecution.v1.ResolvedEx" +
                         "ecutionContext.McpServersEntryR\nmcpServe" +
                         "rs\022\037\n\013skill_names\030\003 \003(\tR\nskillNames\0220\n\024" +
                         "excluded_skill_names\030\004 \003(\tR\022excludedSki" +
-                        "llNames\032~\n\017McpServersEntry\022\020\n\003key\030\001 \001(\tR" +
-                        "\003key\022U\n\005value\030\002 \001(\0132?.ai.garvovan.agentic" +
+                        "llNames\032\177\n\017McpServersEntry\022\020\n\003key\030\001 \001(\tR" +
+                        "\003key\022V\n\005value\030\002 \001(\0132@.ai.garvovan.agentic" +
                         ".agentexecution.v1.McpServerResolutionSt" +
                         "atusR\005value:\0028\001\"\177\n\031McpServerResolutionSt" +
                         "atus\022\032\n\010resolved\030\001 \001(\010R\010resolved\022\030\n\007mess" +
                         "age\030\002 \001(\tR\007message\022,\n\022enabled_tool_count" +
-                        "\030\003 \001(\005R\020enabledToolCount\"\320\004\n\022Summarizati" +
+                        "\030\003 \001(\005R\020enabledToolCount\"\321\004\n\022Summarizati" +
                         "onEvent\022\034\n\ttimestamp\030\001 \001(\tR\ttimestamp\022#\n" +
                         "\rtokens_before\030\002 \001(\005R\014tokensBefore\022!\n\fto" +
                         "kens_after\030\003 \001(\005R\013tokensAfter\022+\n\021compres" +
@@ -100,14 +100,14 @@ public final class ContextProto extends GeneratedFile {
                         "ration_ms\030\005 \001(\005R\ndurationMs\022/\n\023summariza" +
                         "tion_model\030\006 \001(\tR\022summarizationModel\022\'\n\017" +
                         "messages_before\030\007 \001(\005R\016messagesBefore\022%\n" +
-                        "\016messages_after\030\010 \001(\005R\rmessagesAfter\022Q\n" +
-                        "\006source\030\t \001(\0162\071.ai.garvovan.agentic.agent" +
+                        "\016messages_after\030\010 \001(\005R\rmessagesAfter\022R\n" +
+                        "\006source\030\t \001(\0162:.ai.garvovan.agentic.agent" +
                         "execution.v1.SummarizationSourceR\006source" +
                         "\022<\n\032summarization_input_tokens\030\n \001(\005R\030sum" +
                         "marizationInputTokens\022>\n\033summarization_o" +
                         "utput_tokens\030\013 \001(\005R\031summarizationOutputT" +
                         "okens\0224\n\026summarization_cost_usd\030\014 \001(\001R\024s" +
-                        "ummarizationCostUsd\"\312\003\n\013ContextInfo\022.\n\023c" +
+                        "ummarizationCostUsd\"\313\003\n\013ContextInfo\022.\n\023c" +
                         "urrent_token_count\030\001 \001(\005R\021currentTokenC" +
                         "ount\0220\n\024context_window_limit\030\002 \001(\005R\022conte" +
                         "xtWindowLimit\022F\n\037summarization_trigger_t" +
@@ -115,14 +115,14 @@ public final class ContextProto extends GeneratedFile {
                         "shold\022>\n\033summarization_target_tokens\030\004 \001" +
                         "(\005R\031summarizationTargetTokens\0223\n\025summari" +
                         "zation_enabled\030\005 \001(\010R\024summarizationEnabl" +
-                        "ed\022k\n\024summarization_events\030\006 \003(\01328.ai.sti" +
-                        "gmer.agentic.agentexecution.v1.Summariza" +
+                        "ed\022l\n\024summarization_events\030\006 \003(\01329.ai." +
+                        "garvovan.agentic.agentexecution.v1.Summariza" +
                         "tionEventR\023summarizationEvents\022/\n\023utiliz" +
                         "ation_percent\030\007 \001(\002R\022utilizationPercentB" +
-                        "\303\001B\014ContextProtoP\001\242\002\004ASAA\252\002$Ai.Garvovan.A" +
-                        "gentic.Agentexecution.V1\312\002$Ai\\Garvovan\\Ag" +
-                        "entic\\Agentexecution\\V1\342\0020Ai\\Stigmer\\Age" +
-                        "ntic\\Agentexecution\\V1\\GPBMetadata\352\002(Ai:" +
+                        "\307\001B\014ContextProtoP\001\242\002\004ASAA\252\002%Ai.Garvovan.A" +
+                        "gentic.Agentexecution.V1\312\002%Ai\\Garvovan\\Ag" +
+                        "entic\\Agentexecution\\V1\342\0021Ai\\Garvovan\\Age" +
+                        "ntic\\Agentexecution\\V1\\GPBMetadata\352\002)Ai:" +
                         ":Garvovan::Agentic::Agentexecution::V1b\006p" +
                         "roto3"
         };

@@ -46,7 +46,7 @@ public final class EnumProto extends
     // Serialized descriptor split into string chunks. The concatenated bytes must remain a valid
     // serialized file descriptor, so hand edits break class loading.
     String[] descriptorData = {
-      "\n/ai/garvovan/agentic/agentexecution/v1/enum.proto\022$ai.garvovan.agentic.a" +
+      "\n0ai/garvovan/agentic/agentexecution/v1/enum.proto\022%ai.garvovan.agentic.a" +
       "gentexecution.v1*\377\001\n\016ExecutionPhase\022\037\n\033E" +
       "XECUTION_PHASE_UNSPECIFIED\020\000\022\025\n\021EXECUTION" +
       "_PENDING\020\001\022\031\n\025EXECUTION_IN_PROGRESS\020\002\022\027\n" +
@@ -82,11 +82,11 @@ public final class EnumProto extends
       "alAction\022\037\n\033APPROVAL_ACTION_UNSPECIFIED\020" +
       "\000\022\033\n\027APPROVAL_ACTION_APPROVE\020\001\022\030\n\024APPROV" +
       "AL_ACTION_SKIP\020\002\022\032\n\026APPROVAL_ACTION_REJE" +
-      "CT\020\003B\300\001B\tEnumProtoP\001\242\002\004ASAA\252\002$Ai.Garvovan." +
-      "Agentic.Agentexecution.V1\312\002$Ai\\Garvovan\\Ag" +
-      "entic\\Agentexecution\\V1\342\0020Ai\\Garvovan\\Agen" +
-      "tic\\Agentexecution\\V1\\GPBMetadata\352\002(Ai::S" +
-      "tigmer::Agentic::Agentexecution::V1b\006prot" +
+      "CT\020\003B\304\001B\tEnumProtoP\001\242\002\004ASAA\252\002%Ai.Garvovan." +
+      "Agentic.Agentexecution.V1\312\002%Ai\\Garvovan\\Ag" +
+      "entic\\Agentexecution\\V1\342\0021Ai\\Garvovan\\Agen" +
+      "tic\\Agentexecution\\V1\\GPBMetadata\352\002)Ai::Ga" +
+      "rvovan::Agentic::Agentexecution::V1b\006prot" +
       "o3"
     };
     // The empty array means this file depends on no other proto file. Any dependency would have to

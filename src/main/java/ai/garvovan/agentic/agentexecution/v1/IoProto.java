@@ -199,38 +199,38 @@ public final class IoProto extends
     // into one constant. Any hand edit shifts the length prefixes inside and makes parsing fail at
     // class load.
     java.lang.String[] descriptorData = {
-      "\n-ai/garvovan/agentic/agentexecution/v1/i" +
-      "o.proto\022$ai.garvovan.agentic.agentexecuti" +
-      "on.v1\032.ai/garvovan/agentic/agentexecution" +
-      "/v1/api.proto\032/ai/garvovan/agentic/agente" +
-      "xecution/v1/enum.proto\0320ai/garvovan/agent" +
+      "\n.ai/garvovan/agentic/agentexecution/v1/i" +
+      "o.proto\022%ai.garvovan.agentic.agentexecuti" +
+      "on.v1\032/ai/garvovan/agentic/agentexecution" +
+      "/v1/api.proto\0320ai/garvovan/agentic/agente" +
+      "xecution/v1/enum.proto\0321ai/garvovan/agent" +
       "ic/agentexecution/v1/usage.proto\032\033buf/va" +
       "lidate/validate.proto\"0\n\020AgentExecutionI" +
       "d\022\034\n\005value\030\001 \001(\tB\006\272H\003\310\001\001R\005value\")\n\tSes" +
-      "sionId\022\034\n\005value\030\001 \001(\tB\006\272H\003\310\001\001R\005value\"\205\001\n" +
+      "sionId\022\034\n\005value\030\001 \001(\tB\006\272H\003\310\001\001R\005value\"\206\001\n" +
       "\022AgentExecutionList\022\037\n\013total_pages\030\001 \001(\005" +
-      "R\ntotalPages\022N\n\007entries\030\002 \003(\01324.ai.stig" +
-      "mer.agentic.agentexecution.v1.AgentExecu" +
-      "tionR\007entries\"\270\001\n\032ListAgentExecutionsRe" +
+      "R\ntotalPages\022O\n\007entries\030\002 \003(\01325.ai.g" +
+      "arvovan.agentic.agentexecution.v1.AgentExecu" +
+      "tionR\007entries\"\271\001\n\032ListAgentExecutionsRe" +
       "quest\022\033\n\tpage_size\030\001 \001(\005R\010pageSize\022\035\n\np" +
-      "age_token\030\002 \001(\tR\tpageToken\022J\n\005phase\030\003 \001(" +
-      "\01624.ai.garvovan.agentic.agentexecution.v1" +
+      "age_token\030\002 \001(\tR\tpageToken\022K\n\005phase\030\003 \001(" +
+      "\01625.ai.garvovan.agentic.agentexecution.v1" +
       ".ExecutionPhaseR\005phase\022\022\n\004tags\030\004 \003(\tR\004ta" +
       "gs\"\210\001\n#ListAgentExecutionsBySessionReque" +
       "st\022%\n\nsession_id\030\001 \001(\tB\006\272H\003\310\001\001R\tsessionI" +
       "d\022\033\n\tpage_size\030\002 \001(\005R\010pageSize\022\035\n\npage_t" +
-      "oken\030\003 \001(\tR\tpageToken\"\251\001\n\037AgentExecution" +
+      "oken\030\003 \001(\tR\tpageToken\"\252\001\n\037AgentExecution" +
       "UpdateStatusInput\022*\n\014execution_id\030\001 \001(\tB" +
-      "\007\272H\004r\002\020\001R\013executionId\022Z\n\006status\030\002 \001(\0132:." +
+      "\007\272H\004r\002\020\001R\013executionId\022[\n\006status\030\002 \001(\0132;." +
       "ai.garvovan.agentic.agentexecution.v1.Agen" +
-      "tExecutionStatusB\006\272H\003\310\001\001R\006status\"\353\001\n\023Su" +
+      "tExecutionStatusB\006\272H\003\310\001\001R\006status\"\354\001\n\023Su" +
       "bmitApprovalInput\0225\n\022agent_execution_id\030" +
       "\001 \001(\tB\007\272H\004r\002\020\001R\020agentExecutionId\022)\n\014tool" +
-      "_call_id\030\002 \001(\tB\007\272H\004r\002\020\001R\ntoolCallId\022X\n\006" +
-      "action\030\003 \001(\01624.ai.garvovan.agentic.agente" +
+      "_call_id\030\002 \001(\tB\007\272H\004r\002\020\001R\ntoolCallId\022Y\n\006" +
+      "action\030\003 \001(\01625.ai.garvovan.agentic.agente" +
       "xecution.v1.ApprovalActionB\n\272H\007\202\001\004\020\001 \000" +
-      "R\006action\022\030\n\007comment\030\004 \001(\tR\007comment\"o\n\024Ap" +
-      "provalDecisionList\022W\n\tdecisions\030\001 \003(\01329." +
+      "R\006action\022\030\n\007comment\030\004 \001(\tR\007comment\"p\n\024Ap" +
+      "provalDecisionList\022X\n\tdecisions\030\001 \003(\0132:." +
       "ai.garvovan.agentic.agentexecution.v1.Sub" +
       "mitApprovalInputR\tdecisions\"L\n\031CancelAge" +
       "ntExecutionInput\022\027\n\002id\030\001 \001(\tB\007\272H\004r\002\020\001R\002i" +
@@ -261,15 +261,15 @@ public final class IoProto extends
       "\tR\013contentType\022(\n\020total_size_bytes\030\003 \001(\003" +
       "R\016totalSizeBytes\022\034\n\ttruncated\030\004 \001(\010R\ttru" +
       "ncated\"D\n\032GetSessionUsageReportInput\022&\n\n" +
-      "session_id\030\001 \001(\tB\007\272H\004r\002\020\001R\tsessionId\"\215\004\n" +
+      "session_id\030\001 \001(\tB\007\272H\004r\002\020\001R\tsessionId\"\220\004\n" +
       "\033GetSessionUsageReportOutput\022\035\n\nsession_" +
       "id\030\001 \001(\tR\tsessionId\022\'\n\017execution_count\030\002" +
-      " \001(\005R\016executionCount\022S\n\013total_usage\030\003 \001(" +
-      "\0132\62.ai.garvovan.agentic.agentexecution.v1." +
-      "UsageMetricsR\ntotalUsage\022[\n\nexecutions\030\004" +
-      " \003(\0132;.ai.garvovan.agentic.agentexecution." +
-      "v1.ExecutionUsageSummaryR\nexecutions\022Y\n\017" +
-      "model_breakdown\030\005 \003(\01320.ai.garvovan.agent" +
+      " \001(\005R\016executionCount\022T\n\013total_usage\030\003 \001(" +
+      "\01323.ai.garvovan.agentic.agentexecution.v1." +
+      "UsageMetricsR\ntotalUsage\022\\\n\nexecutions\030\004" +
+      " \003(\0132<.ai.garvovan.agentic.agentexecution." +
+      "v1.ExecutionUsageSummaryR\nexecutions\022Z\n\017" +
+      "model_breakdown\030\005 \003(\01321.ai.garvovan.agent" +
       "ic.agentexecution.v1.ModelUsageR\016modelBr" +
       "eakdown\022?\n\034total_summarization_cost_usd\030\006" +
       " \001(\001R\031totalSummarizationCostUsd\022,\n\022first" +
@@ -279,14 +279,14 @@ public final class IoProto extends
       "\030\001 \001(\tB\007\272H\004r\002\020\001R\007agentId\022\033\n\tfrom_date\030\002 \001" +
       "(\tR\010fromDate\022\027\n\007to_date\030\003 \001(\tR\006toDate\022\033\n\t" +
       "page_size\030\004 \001(\005R\010pageSize\022\035\n\npage_token\030\005" +
-      " \001(\tR\tpageToken\"\374\003\n\031GetAgentUsageReportO" +
+      " \001(\tR\tpageToken\"\377\003\n\031GetAgentUsageReportO" +
       "utput\022\031\n\010agent_id\030\001 \001(\tR\007agentId\022\035\n\nagent" +
-      "_name\030\002 \001(\tR\tagentName\022S\n\013total_usage\030\003 \001" +
-      "(\01322.ai.garvovan.agentic.agentexecution.v1" +
-      ".UsageMetricsR\ntotalUsage\022Y\n\017model_breakd" +
-      "own\030\004 \003(\01320.ai.garvovan.agentic.agentexecu" +
-      "tion.v1.ModelUsageR\016modelBreakdown\022U\n\010ses" +
-      "sions\030\005 \003(\01329.ai.garvovan.agentic.agentexe" +
+      "_name\030\002 \001(\tR\tagentName\022T\n\013total_usage\030\003 \001" +
+      "(\01323.ai.garvovan.agentic.agentexecution.v1" +
+      ".UsageMetricsR\ntotalUsage\022Z\n\017model_breakd" +
+      "own\030\004 \003(\01321.ai.garvovan.agentic.agentexecu" +
+      "tion.v1.ModelUsageR\016modelBreakdown\022V\n\010ses" +
+      "sions\030\005 \003(\0132:.ai.garvovan.agentic.agentexe" +
       "cution.v1.SessionUsageSummaryR\010sessions\022%" +
       "\n\016total_sessions\030\006 \001(\005R\rtotalSessions\022)\n" +
       "\020total_executions\030\007 \001(\005R\017totalExecutions" +
@@ -295,19 +295,19 @@ public final class IoProto extends
       "\n\026GetOrgUsageReportInput\022\036\n\006org_id\030\001 \001(\tB" +
       "\007\272H\004r\002\020\001R\005orgId\022$\n\tfrom_date\030\002 \001(\tB\007\272H\004r\002" +
       "\020\001R\010fromDate\022 \n\007to_date\030\003 \001(\tB\007\272H\004r\002\020\001R\006t" +
-      "oDate\"\343\003\n\027GetOrgUsageReportOutput\022\025\n\006org_" +
+      "oDate\"\346\003\n\027GetOrgUsageReportOutput\022\025\n\006org_" +
       "id\030\001 \001(\tR\005orgId\022!\n\014total_agents\030\002 \001(\005R\013to" +
       "talAgents\022%\n\016total_sessions\030\003 \001(\005R\rtotalS" +
       "essions\022)\n\020total_executions\030\004 \001(\005R\017totalE" +
       "xecutions\022$\n\016total_cost_usd\030\005 \001(\001R\ftotalC" +
-      "ostUsd\022Y\n\017model_breakdown\030\006 \003(\01320.ai.sti" +
-      "gmer.agentic.agentexecution.v1.ModelUsage" +
-      "R\016modelBreakdown\022d\n\022top_agents_by_cost\030\007 " +
-      "\003(\01327.ai.garvovan.agentic.agentexecution.v" +
-      "1.AgentUsageSummaryR\017topAgentsByCost\022U\n\013d" +
-      "aily_costs\030\010 \003(\01324.ai.garvovan.agentic.age" +
+      "ostUsd\022Z\n\017model_breakdown\030\006 \003(\01321.ai." +
+      "garvovan.agentic.agentexecution.v1.ModelUsage" +
+      "R\016modelBreakdown\022e\n\022top_agents_by_cost\030\007 " +
+      "\003(\01328.ai.garvovan.agentic.agentexecution.v" +
+      "1.AgentUsageSummaryR\017topAgentsByCost\022V\n\013d" +
+      "aily_costs\030\010 \003(\01325.ai.garvovan.agentic.age" +
       "ntexecution.v1.DailyCostEntryR\ndailyCosts" +
-      "\"\301\003\n\025ExecutionUsageSummary\022!\n\014execution_i" +
+      "\"\302\003\n\025ExecutionUsageSummary\022!\n\014execution_i" +
       "d\030\001 \001(\tR\013executionId\022\035\n\nstarted_at\030\002 \001(\tR" +
       "\tstartedAt\022!\n\014completed_at\030\003 \001(\tR\013comple" +
       "tedAt\022#\n\rprompt_tokens\030\004 \001(\005R\014promptToke" +
@@ -316,7 +316,7 @@ public final class IoProto extends
       "eadTokens\022,\n\022estimated_cost_usd\030\007 \001(\001R\020es" +
       "timatedCostUsd\022#\n\rprimary_model\030\010 \001(\tR\014pr" +
       "imaryModel\022&\n\017sub_agent_count\030\t \001(\005R\rsub" +
-      "AgentCount\022J\n\005phase\030\n \001(\01624.ai.garvovan.a" +
+      "AgentCount\022K\n\005phase\030\n \001(\01625.ai.garvovan.a" +
       "gentic.agentexecution.v1.ExecutionPhaseR\005" +
       "phase\"\210\002\n\023SessionUsageSummary\022\035\n\nsession" +
       "_id\030\001 \001(\tR\tsessionId\022\'\n\017execution_count\030\002" +
@@ -333,11 +333,11 @@ public final class IoProto extends
       "try\022\022\n\004date\030\001 \001(\tR\004date\022\'\n\017execution_coun" +
       "t\030\002 \001(\005R\016executionCount\022!\n\014total_tokens\030\003" +
       " \001(\005R\013totalTokens\022,\n\022estimated_cost_usd\030\004" +
-      " \001(\001R\020estimatedCostUsdB\276\001B\007IoProtoP\001\242\002\004A" +
-      "SAA\252\002$Ai.Garvovan.Agentic.Agentexecution." +
-      "V1\312\002$Ai\\Garvovan\\Agentic\\Agentexecution\\V" +
-      "1\342\0020Ai\\Stigmer\\Agentic\\Agentexecution\\V1" +
-      "\\GPBMetadata\352\002(Ai::Garvovan::Agentic::Age" +
+      " \001(\001R\020estimatedCostUsdB\302\001B\007IoProtoP\001\242\002\004A" +
+      "SAA\252\002%Ai.Garvovan.Agentic.Agentexecution." +
+      "V1\312\002%Ai\\Garvovan\\Agentic\\Agentexecution\\V" +
+      "1\342\0021Ai\\Garvovan\\Agentic\\Agentexecution\\V1" +
+      "\\GPBMetadata\352\002)Ai::Garvovan::Agentic::Age" +
       "ntexecution::V1b\006proto3"
     };
     // The dependency descriptors must be the files this one imports, in the order the serialized

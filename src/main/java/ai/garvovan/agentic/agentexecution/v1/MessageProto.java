@@ -55,27 +55,27 @@ public final class MessageProto extends com.google.protobuf.GeneratedFile {
     // A serialized descriptor split into string chunks; a hand edit to any chunk makes the build
     // call below fail to parse it.
     java.lang.String[] descriptorData = {
-      "\n2ai/garvovan/agentic/agentexecution/v1/" +
-      "message.proto\022$ai.garvovan.agentic.agente" +
-      "xecution.v1\032/ai/garvovan/agentic/agentexec" +
-      "ution/v1/enum.proto\0320ai/garvovan/agentic/" +
+      "\n3ai/garvovan/agentic/agentexecution/v1/" +
+      "message.proto\022%ai.garvovan.agentic.agente" +
+      "xecution.v1\0320ai/garvovan/agentic/agentexec" +
+      "ution/v1/enum.proto\0321ai/garvovan/agentic/" +
       "agentexecution/v1/usage.proto\032\033buf/valid" +
       "ate/validate.proto\032\034google/protobuf/stru" +
-      "ct.proto\"\225\003\n\014AgentMessage\022O\n\004type\030\001 \001(\01" +
-      "621.ai.garvovan.agentic.agentexecution.v1" +
+      "ct.proto\"\230\003\n\014AgentMessage\022P\n\004type\030\001 \001(\016" +
+      "22.ai.garvovan.agentic.agentexecution.v1" +
       ".MessageTypeB\010\272H\005\202\001\002\020\001R\004type\022\030\n\007conten" +
       "t\030\002 \001(\tR\007content\022\034\n\ttimestamp\030\003 \001(\tR\ttim" +
-      "estamp\022M\n\ntool_calls\030\004 \003(\0132..ai.garvovan." +
+      "estamp\022N\n\ntool_calls\030\004 \003(\0132/.ai.garvovan." +
       "agentic.agentexecution.v1.ToolCallR\ttool" +
       "Calls\0223\n\010metadata\030\005 \001(\0132\027.google.protobu" +
       "f.StructR\010metadata\022!\n\014is_streaming\030\006 \001(\010R" +
-      "\013isStreaming\022U\n\013llm_metrics\030\007 \001(\01324.ai.s" +
-      "tigmer.agentic.agentexecution.v1.LlmCall" +
-      "MetricsR\nllmMetrics\"\321\006\n\010ToolCall\022\016\n\002id\030\001" +
+      "\013isStreaming\022V\n\013llm_metrics\030\007 \001(\01325.ai." +
+      "garvovan.agentic.agentexecution.v1.LlmCall" +
+      "MetricsR\nllmMetrics\"\324\006\n\010ToolCall\022\016\n\002id\030\001" +
       " \001(\tR\002id\022\022\n\004name\030\002 \001(\tR\004name\022+\n\004args\030\003 \001" +
       "(\0132\027.google.protobuf.StructR\004args\022\026\n\006res" +
-      "ult\030\004 \001(\tR\006result\022V\n\006status\030\005 \001(\01624.ai.s" +
-      "tigmer.agentic.agentexecution.v1.ToolCall" +
+      "ult\030\004 \001(\tR\006result\022W\n\006status\030\005 \001(\01625.ai." +
+      "garvovan.agentic.agentexecution.v1.ToolCall" +
       "StatusB\010\272H\005\202\001\002\020\001R\006status\022\035\n\nstarted_at\030" +
       "\007 \001(\tR\tstartedAt\022!\n\014completed_at\030\010 \001(\tR\013" +
       "completedAt\022\024\n\005error\030\t \001(\tR\005error\022+\n\021req" +
@@ -84,19 +84,19 @@ public final class MessageProto extends com.google.protobuf.GeneratedFile {
       "e\0222\n\025approval_requested_at\030\014 \001(\tR\023approv" +
       "alRequestedAt\022.\n\023approval_decided_at\030\r \001" +
       "(\tR\021approvalDecidedAt\022\037\n\013approved_by\030\016 \001" +
-      "(\tR\napprovedBy\022]\n\017approval_action\030\017 \001(\0162" +
-      "4.ai.garvovan.agentic.agentexecution.v1.A" +
+      "(\tR\napprovedBy\022^\n\017approval_action\030\017 \001(\0162" +
+      "5.ai.garvovan.agentic.agentexecution.v1.A" +
       "pprovalActionR\016approvalAction\022!\n\014is_strea" +
-      "ming\030\020 \001(\010R\013isStreaming\022h\n\020streaming_sour" +
-      "ce\030\023 \001(\0162=.ai.garvovan.agentic.agentexecu" +
+      "ming\030\020 \001(\010R\013isStreaming\022i\n\020streaming_sour" +
+      "ce\030\023 \001(\0162>.ai.garvovan.agentic.agentexecu" +
       "tion.v1.ToolCallStreamingSourceR\017streamin" +
       "gSource\022&\n\017mcp_server_slug\030\021 \001(\tR\rmcpSer" +
       "verSlug\022!\n\014args_preview\030\022 \001(\tR\013argsPrevi" +
-      "ewJ\004\b\006\020\007R\022component_metadataB\303\001B\014Message" +
-      "ProtoP\001\242\002\004ASAA\252\002$Ai.Garvovan.Agentic.Agent" +
-      "execution.V1\312\002$Ai\\Garvovan\\Agentic\\Agentex" +
-      "ecution\\V1\342\0020Ai\\Garvovan\\Agentic\\Agentexec" +
-      "ution\\V1\\GPBMetadata\352\002(Ai::Garvovan::Agent" +
+      "ewJ\004\b\006\020\007R\022component_metadataB\307\001B\014Message" +
+      "ProtoP\001\242\002\004ASAA\252\002%Ai.Garvovan.Agentic.Agent" +
+      "execution.V1\312\002%Ai\\Garvovan\\Agentic\\Agentex" +
+      "ecution\\V1\342\0021Ai\\Garvovan\\Agentic\\Agentexec" +
+      "ution\\V1\\GPBMetadata\352\002)Ai::Garvovan::Agent" +
       "ic::Agentexecution::V1b\006proto3"
     };
     // Dependencies must be passed already built, because type references in this file resolve

@@ -73,30 +73,30 @@ public final class SpecProto extends
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n/ai/garvovan/agentic/agentexecution/v1/s" +
-      "pec.proto\022$ai.garvovan.agentic.agentexecu" +
-      "tion.v1\0321ai/garvovan/agentic/executioncon" +
+      "\n0ai/garvovan/agentic/agentexecution/v1/s" +
+      "pec.proto\022%ai.garvovan.agentic.agentexecu" +
+      "tion.v1\0322ai/garvovan/agentic/executioncon" +
       "text/v1/spec.proto\032\033buf/validate/validat" +
-      "e.proto\"\270\005\n\022AgentExecutionSpec\022\035\n\nsessio" +
+      "e.proto\"\274\005\n\022AgentExecutionSpec\022\035\n\nsessio" +
       "n_id\030\001 \001(\tR\tsessionId\022\031\n\010agent_id\030\002 \001(\tR" +
       "\007agentId\022!\n\007message\030\003 \001(\tB\007\272H\004r\002\020\001R\007messag" +
-      "e\022`\n\020execution_config\030\004 \001(\01325.ai.garvovan" +
+      "e\022a\n\020execution_config\030\004 \001(\01326.ai.garvovan" +
       ".agentic.agentexecution.v1.ExecutionConf" +
-      "igR\017executionConfig\022i\n\013runtime_env\030\005 \003(\013" +
-      "2H.ai.garvovan.agentic.agentexecution.v1.A" +
+      "igR\017executionConfig\022j\n\013runtime_env\030\005 \003(\013" +
+      "2I.ai.garvovan.agentic.agentexecution.v1.A" +
       "gentExecutionSpec.RuntimeEnvEntryR\nrunti" +
       "meEnv\022%\n\016callback_token\030\006 \001(\014R\rcallbackTo" +
       "ken\022(\n\020auto_approve_all\030\007 \001(\010R\016autoApprov" +
       "eAll\022,\n\022parent_workflow_id\030\010 \001(\tR\020parent" +
-      "WorkflowId\022R\n\013attachments\030\t \003(\01320.ai.stig" +
-      "mer.agentic.agentexecution.v1.AttachmentR" +
+      "WorkflowId\022S\n\013attachments\030\t \003(\01321.ai.g" +
+      "arvovan.agentic.agentexecution.v1.AttachmentR" +
       "\013attachments\022.\n\023workspace_file_refs\030\n \003(\t" +
-      "R\021workspaceFileRefs\032u\n\017RuntimeEnvEntry\022\020" +
-      "\n\003key\030\001 \001(\tR\003key\022L\n\005value\030\002 \001(\01326.ai.stig" +
-      "mer.agentic.executioncontext.v1.Execution" +
-      "ValueR\005value:\0028\001\"\233\002\n\017ExecutionConfig\022\035\n\nm" +
-      "odel_name\030\001 \001(\tR\tmodelName\022l\n\022context_ma" +
-      "nagement\030\002 \001(\0132=.ai.garvovan.agentic.agen" +
+      "R\021workspaceFileRefs\032v\n\017RuntimeEnvEntry\022\020" +
+      "\n\003key\030\001 \001(\tR\003key\022M\n\005value\030\002 \001(\01327.ai.g" +
+      "arvovan.agentic.executioncontext.v1.Execution" +
+      "ValueR\005value:\0028\001\"\234\002\n\017ExecutionConfig\022\035\n\nm" +
+      "odel_name\030\001 \001(\tR\tmodelName\022m\n\022context_ma" +
+      "nagement\030\002 \001(\0132>.ai.garvovan.agentic.agen" +
       "texecution.v1.ContextManagementConfigR\021c" +
       "ontextManagement\022&\n\017max_tool_rounds\030\003 \001(" +
       "\005R\rmaxToolRounds\0221\n\025max_tool_result_char" +
@@ -112,10 +112,10 @@ public final class SpecProto extends
       "\035\n\nmount_path\030\003 \001(\tR\tmountPath\022!\n\fconten" +
       "t_type\030\004 \001(\tR\013contentType\022\030\n\007extract\030\005 \001" +
       "(\010R\007extract\022\035\n\nlocal_path\030\006 \001(\tR\tlocalPat" +
-      "hB\300\001B\tSpecProtoP\001\242\002\004ASAA\252\002$Ai.Garvovan.Age" +
-      "ntic.Agentexecution.V1\312\002$Ai\\Garvovan\\Agen" +
-      "tic\\Agentexecution\\V1\342\0020Ai\\Stigmer\\Agent" +
-      "ic\\Agentexecution\\V1\\GPBMetadata\352\002(Ai::" +
+      "hB\304\001B\tSpecProtoP\001\242\002\004ASAA\252\002%Ai.Garvovan.Age" +
+      "ntic.Agentexecution.V1\312\002%Ai\\Garvovan\\Agen" +
+      "tic\\Agentexecution\\V1\342\0021Ai\\Garvovan\\Agent" +
+      "ic\\Agentexecution\\V1\\GPBMetadata\352\002)Ai::" +
       "Garvovan::Agentic::Agentexecution::V1b\006pr" +
       "oto3"
     };

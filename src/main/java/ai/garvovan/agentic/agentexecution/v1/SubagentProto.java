@@ -46,34 +46,34 @@ public final class SubagentProto extends
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n3ai/garvovan/agentic/agentexecution/v1/s" +
-      "ubagent.proto\022$ai.garvovan.agentic.agente" +
-      "xecution.v1\032/ai/garvovan/agentic/agentexe" +
+      "\n4ai/garvovan/agentic/agentexecution/v1/s" +
+      "ubagent.proto\022%ai.garvovan.agentic.agente" +
+      "xecution.v1\0320ai/garvovan/agentic/agentexe" +
       "cution/v1/enum.proto\032" +
-      "2ai/garvovan/agentic/agentexecution/v1/me" +
-      "ssage.proto\032/ai/garvovan/agentic/agentexe" +
+      "3ai/garvovan/agentic/agentexecution/v1/me" +
+      "ssage.proto\0320ai/garvovan/agentic/agentexe" +
       "cution/v1/todo.proto\032\033buf/validate/valid" +
       "ate.proto\032\034google/protobuf/struct.proto\"" +
-      "\370\004\n\021SubAgentExecution\022\016\n\002id\030\001 \001(\tR\002id\022\022\n" +
+      "\374\004\n\021SubAgentExecution\022\016\n\002id\030\001 \001(\tR\002id\022\022\n" +
       "\004name\030\002 \001(\tR\004name\022\024\n\005input\030\003 \001(\tR\005input\022" +
-      "\026\n\006output\030\004 \001(\tR\006output\022V\n\006status\030\005 \001(\01624" +
+      "\026\n\006output\030\004 \001(\tR\006output\022W\n\006status\030\005 \001(\01625" +
       ".ai.garvovan.agentic.agentexecution.v1.Sub" +
       "AgentStatusB\010\272H\005\202\001\002\020\001R\006status\022\035\n\nstarted_" +
       "at\030\006 \001(\tR\tstartedAt\022!\n\014completed_at\030\007 \001(\t" +
       "R\013completedAt\022\024\n\005error\030\010 \001(\tR\005error\0223\n\010m" +
       "etadata\030\t \001(\0132\027.google.protobuf.StructR\b" +
-      "metadata\022N\n\010messages\030\013 \003(\01322.ai.garvovan." +
+      "metadata\022O\n\010messages\030\013 \003(\01323.ai.garvovan." +
       "agentic.agentexecution.v1.AgentMessageR\b" +
-      "messages\022\030\n\007subject\030\r \001(\tR\007subject\022X\n\005tod" +
-      "os\030\016 \003(\0132B.ai.garvovan.agentic.agentexecu" +
+      "messages\022\030\n\007subject\030\r \001(\tR\007subject\022Y\n\005tod" +
+      "os\030\016 \003(\0132C.ai.garvovan.agentic.agentexecu" +
       "tion.v1.SubAgentExecution.TodosEntryR\005to" +
-      "dos\032h\n\nTodosEntry\022\020\n\003key\030\001 \001(\tR\003key\022D\n\005va" +
-      "lue\030\002 \001(\0132..ai.garvovan.agentic.agentexec" +
-      "ution.v1.TodoItemR\005value:\0028\001B\304\001B\rSubagen" +
-      "tProtoP\001\242\002\004ASAA\252\002$Ai.Garvovan.Agentic.Agen" +
-      "texecution.V1\312\002$Ai\\Garvovan\\Agentic\\Agent" +
-      "execution\\V1\342\0020Ai\\Stigmer\\Agentic\\Agente" +
-      "xecution\\V1\\GPBMetadata\352\002(Ai::Garvovan::" +
+      "dos\032i\n\nTodosEntry\022\020\n\003key\030\001 \001(\tR\003key\022E\n\005va" +
+      "lue\030\002 \001(\0132/.ai.garvovan.agentic.agentexec" +
+      "ution.v1.TodoItemR\005value:\0028\001B\310\001B\rSubagen" +
+      "tProtoP\001\242\002\004ASAA\252\002%Ai.Garvovan.Agentic.Agen" +
+      "texecution.V1\312\002%Ai\\Garvovan\\Agentic\\Agent" +
+      "execution\\V1\342\0021Ai\\Garvovan\\Agentic\\Agente" +
+      "xecution\\V1\\GPBMetadata\352\002)Ai::Garvovan::" +
       "Agentic::Agentexecution::V1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

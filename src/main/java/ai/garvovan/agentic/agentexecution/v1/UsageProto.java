@@ -60,23 +60,23 @@ public final class UsageProto extends com.google.protobuf.GeneratedFile {
     // Serialized file descriptor split into string pieces. The runtime parses it as-is, so any
     // change to a single byte can make the build below fail or describe different fields.
     String[] descriptorData = {
-      "\n0ai/garvovan/agentic/agentexecution/v1/u" +
-      "sage.proto\022$ai.garvovan.agentic.agentexec" +
-      "ution.v1\"\255\006\n\014UsageMetrics\022#\n\rprompt_tok" +
+      "\n1ai/garvovan/agentic/agentexecution/v1/u" +
+      "sage.proto\022%ai.garvovan.agentic.agentexec" +
+      "ution.v1\"\257\006\n\014UsageMetrics\022#\n\rprompt_tok" +
       "ens\030\001 \001(\005R\014promptTokens\022+\n\021completion_to" +
       "kens\030\002 \001(\005R\020completionTokens\022!\n\014total_to" +
       "kens\030\003 \001(\005R\013totalTokens\022$\n\016llm_call_coun" +
       "t\030\004 \001(\005R\014llmCallCount\022#\n\rprimary_model\030\005" +
       " \001(\tR\014primaryModel\0222\n\025cache_creation_toke" +
       "ns\030\006 \001(\005R\023cacheCreationTokens\022*\n\021cache_" +
-      "read_tokens\030\007 \001(\005R\017cacheReadTokens\022Y\n\017m" +
+      "read_tokens\030\007 \001(\005R\017cacheReadTokens\022Z\n\017m" +
       "odel_breakdown\030\010 \003(\0132" +
-      "0.ai.garvovan.agentic.agentexecution.v1.M" +
+      "1.ai.garvovan.agentic.agentexecution.v1.M" +
       "odelUsageR\016modelBreakdown\022,\n\022estimated_c" +
       "ost_usd\030\t \001(\001R\020estimatedCostUsd\022=\n\033tool_" +
       "result_chars_truncated\030\n \001(\003R\030toolResult" +
-      "CharsTruncated\022Q\n\tllm_calls\030\013 \003(\0132" +
-      "4.ai.garvovan.agentic.agentexecution.v1.Ll" +
+      "CharsTruncated\022R\n\tllm_calls\030\013 \003(\0132" +
+      "5.ai.garvovan.agentic.agentexecution.v1.Ll" +
       "mCallMetricsR\010llmCalls\022*\n\021total_duration" +
       "_ms\030\014 \001(\005R\017totalDurationMs\022&\n\017llm_duratio" +
       "n_ms\030\r \001(\005R\rllmDurationMs\022(\n\020tool_durati" +
@@ -107,11 +107,11 @@ public final class UsageProto extends com.google.protobuf.GeneratedFile {
       "mated_cost_usd\030\010 \001(\001R\020estimatedCostUsd\022\037" +
       "\n\013duration_ms\030\t \001(\005R\ndurationMs\022\034\n\ttime" +
       "stamp\030\n \001(\tR\ttimestamp\022!\n\014total_tokens\030\013" +
-      " \001(\005R\013totalTokensB\301\001B\nUsageProtoP\001\242\002\004ASA" +
-      "A\252\002$Ai.Garvovan.Agentic.Agentexecution.V1" +
-      "\312\002$Ai\\Garvovan\\Agentic\\Agentexecution\\V1" +
-      "\342\0020Ai\\Stigmer\\Agentic\\Agentexecution\\V1" +
-      "\\GPBMetadata\352\002(Ai::Garvovan::Agentic::Age" +
+      " \001(\005R\013totalTokensB\305\001B\nUsageProtoP\001\242\002\004ASA" +
+      "A\252\002%Ai.Garvovan.Agentic.Agentexecution.V1" +
+      "\312\002%Ai\\Garvovan\\Agentic\\Agentexecution\\V1" +
+      "\342\0021Ai\\Garvovan\\Agentic\\Agentexecution\\V1" +
+      "\\GPBMetadata\352\002)Ai::Garvovan::Agentic::Age" +
       "ntexecution::V1b\006proto3"
     };
     // The dependency array is empty, so no other file descriptor is needed to build this one.

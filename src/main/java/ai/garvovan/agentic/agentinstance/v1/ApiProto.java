@@ -48,26 +48,26 @@ public final class ApiProto extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n-ai/garvovan/agentic/agentinstance/v1/ap" +
-      "i.proto\022#ai.garvovan.agentic.agentinstanc" +
-      "e.v1\032.ai/garvovan/agentic/agentinstance/v" +
-      "1/spec.proto\032-ai/garvovan/commons/apireso" +
-      "urce/metadata.proto\032+ai/garvovan/commons/" +
+      "\n.ai/garvovan/agentic/agentinstance/v1/ap" +
+      "i.proto\022$ai.garvovan.agentic.agentinstanc" +
+      "e.v1\032/ai/garvovan/agentic/agentinstance/v" +
+      "1/spec.proto\032.ai/garvovan/commons/apireso" +
+      "urce/metadata.proto\032,ai/garvovan/commons/" +
       "apiresource/status.proto\032\033buf/validate/" +
-      "validate.proto\"\355\002\n\rAgentInstance\022=\n\013api_" +
-      "version\030\001 \001(\tB\034\272H\031r\027\n\025agentic.garvovan.ai" +
+      "validate.proto\"\361\002\n\rAgentInstance\022>\n\013api_" +
+      "version\030\001 \001(\tB\035\272H\032r\030\n\026agentic.garvovan.ai" +
       "/v1R\napiVersion\022(\n\004kind\030\002 \001(\tB\024\272H\021r\017\n\rAg" +
-      "entInstanceR\004kind\022W\n\010metadata\030\003 \001(\01323.ai" +
+      "entInstanceR\004kind\022X\n\010metadata\030\003 \001(\01324.ai" +
       ".garvovan.commons.apiresource.ApiResource" +
-      "MetadataB\006\272H\003\310\001\001R\010metadata\022J\n\004spec\030\004 \001(\0132" +
-      "6.ai.garvovan.agentic.agentinstance.v1.Ag" +
-      "entInstanceSpecR\004spec\022N\n\006status\030\005 \001(\01326." +
+      "MetadataB\006\272H\003\310\001\001R\010metadata\022K\n\004spec\030\004 \001(\0132" +
+      "7.ai.garvovan.agentic.agentinstance.v1.Ag" +
+      "entInstanceSpecR\004spec\022O\n\006status\030\005 \001(\01327." +
       "ai.garvovan.commons.apiresource.ApiResour" +
-      "ceAuditStatusR\006statusB\273\001B\010ApiProtoP\001\242\002\004A" +
-      "SAA\252\002#Ai.Garvovan.Agentic.Agentinstance.V" +
-      "1\312\002#Ai\\Stigmer\\Agentic\\Agentinstance\\V1\342" +
-      "\002/Ai\\Stigmer\\Agentic\\Agentinstance\\V1\\GPB" +
-      "Metadata\352\002\'Ai::Garvovan::Agentic::Agentin" +
+      "ceAuditStatusR\006statusB\277\001B\010ApiProtoP\001\242\002\004A" +
+      "SAA\252\002$Ai.Garvovan.Agentic.Agentinstance.V" +
+      "1\312\002$Ai\\Garvovan\\Agentic\\Agentinstance\\V1\342" +
+      "\0020Ai\\Garvovan\\Agentic\\Agentinstance\\V1\\GPB" +
+      "Metadata\352\002(Ai::Garvovan::Agentic::Agentin" +
       "stance::V1b\006proto3"
     };
 

@@ -31,33 +31,33 @@ public final class CommandProto extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n1ai/garvovan/agentic/agentinstance/v1/com" +
-      "mand.proto\022#ai.garvovan.agentic.agentinst" +
-      "ance.v1\032-ai/garvovan/agentic/agentinstanc" +
-      "e/v1/api.proto\032,ai/garvovan/agentic/agenti" +
-      "nstance/v1/io.proto\0328ai/garvovan/commons/" +
-      "apiresource/rpc_service_options.proto\032+a" +
+      "\n2ai/garvovan/agentic/agentinstance/v1/com" +
+      "mand.proto\022$ai.garvovan.agentic.agentinst" +
+      "ance.v1\032.ai/garvovan/agentic/agentinstanc" +
+      "e/v1/api.proto\032-ai/garvovan/agentic/agenti" +
+      "nstance/v1/io.proto\0329ai/garvovan/commons/" +
+      "apiresource/rpc_service_options.proto\032,a" +
       "i/garvovan/commons/rpc/method_options.prot" +
-      "o2\355\004\n\036AgentInstanceCommandController\022o\n\005a" +
-      "pply\0222.ai.garvovan.agentic.agentinstance." +
-      "v1.AgentInstance\0322.ai.garvovan.agentic.age" +
-      "ntinstance.v1.AgentInstance\022v\n\006create\0222." +
+      "o2\365\004\n\036AgentInstanceCommandController\022q\n\005a" +
+      "pply\0223.ai.garvovan.agentic.agentinstance." +
+      "v1.AgentInstance\0323.ai.garvovan.agentic.age" +
+      "ntinstance.v1.AgentInstance\022x\n\006create\0223." +
       "ai.garvovan.agentic.agentinstance.v1.Agent" +
-      "Instance\0322.ai.garvovan.agentic.agentinsta" +
-      "nce.v1.AgentInstance\"\004\320\270\030\001\022\256\001\n\006update\0222." +
+      "Instance\0323.ai.garvovan.agentic.agentinsta" +
+      "nce.v1.AgentInstance\"\004\320\270\030\001\022\260\001\n\006update\0223." +
       "ai.garvovan.agentic.agentinstance.v1.Agent" +
-      "Instance\0322.ai.garvovan.agentic.agentinstan" +
+      "Instance\0323.ai.garvovan.agentic.agentinstan" +
       "ce.v1.AgentInstance\"<\302\270\0308\010\002\020-\"\013metadata" +
       ".id*%unauthorized to update agent instance" +
-      "\022\252\001\n\006delete\0224.ai.garvovan.agentic.agentins" +
-      "tance.v1.AgentInstanceId\0322.ai.garvovan.age" +
+      "\022\254\001\n\006delete\0225.ai.garvovan.agentic.agentins" +
+      "tance.v1.AgentInstanceId\0323.ai.garvovan.age" +
       "ntic.agentinstance.v1.AgentInstance\"6\302\270\030" +
       "2\010\003\020-\"\005value*%unauthorized to delete ag" +
-      "ent instance\032\004\240\377+-B\277\001B\014CommandProtoP\001\242\002" +
-      "\004ASAA\252\002#Ai.Garvovan.Agentic.Agentinstanc" +
-      "e.V1\312\002#Ai\\Stigmer\\Agentic\\Agentinstance\\" +
-      "V1\342\002/Ai\\Stigmer\\Agentic\\Agentinstance\\V1" +
-      "\\GPBMetadata\352\002\'Ai::Garvovan::Agentic::Agen" +
+      "ent instance\032\004\240\377+-B\303\001B\014CommandProtoP\001\242\002" +
+      "\004ASAA\252\002$Ai.Garvovan.Agentic.Agentinstanc" +
+      "e.V1\312\002$Ai\\Garvovan\\Agentic\\Agentinstance\\" +
+      "V1\342\0020Ai\\Garvovan\\Agentic\\Agentinstance\\V1" +
+      "\\GPBMetadata\352\002(Ai::Garvovan::Agentic::Agen" +
       "tinstance::V1b\006proto3"
     };
 

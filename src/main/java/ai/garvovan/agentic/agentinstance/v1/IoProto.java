@@ -73,30 +73,30 @@ public final class IoProto extends GeneratedFile {
     // The serialized descriptor is split across string literals. The pieces must stay unchanged,
     // because any edited byte either breaks parsing or changes the schema.
     String[] descriptorData = {
-      "\n,ai/garvovan/agentic/agentinstance/v1/io." +
-      "proto\022#ai.garvovan.agentic.agentinstance.v" +
-      "1\032-ai/garvovan/agentic/agentinstance/v1/ap" +
-      "i.proto\032\'ai/garvovan/commons/rpc/paginati" +
+      "\n-ai/garvovan/agentic/agentinstance/v1/io." +
+      "proto\022$ai.garvovan.agentic.agentinstance.v" +
+      "1\032.ai/garvovan/agentic/agentinstance/v1/ap" +
+      "i.proto\032(ai/garvovan/commons/rpc/paginati" +
       "on.proto\032\033buf/validate/validate.proto\"/\n" +
       "\017AgentInstanceId\022\034\n\005value\030\001 \001(\tB\006\272H\003\310\001\001R" +
-      "\005value\"\203\001\n\037GetAgentInstancesByAgentReque" +
-      "st\022!\n\010agent_id\030\001 \001(\tB\006\272H\003\310\001\001R\007agentId\022=\n" +
-      "\tpage_info\030\002 \001(\0132 .ai.garvovan.commons.rp" +
-      "c.PageInfoR\010pageInfo\"~\n\021AgentInstanceLis" +
-      "t\022\037\n\013total_count\030\001 \001(\005R\ntotalCount\022H\n\005it" +
-      "ems\030\002 \003(\01322.ai.garvovan.agentic.agentinsta" +
-      "nce.v1.AgentInstanceR\005items\"\224\002\n\031ListAgen" +
+      "\005value\"\204\001\n\037GetAgentInstancesByAgentReque" +
+      "st\022!\n\010agent_id\030\001 \001(\tB\006\272H\003\310\001\001R\007agentId\022>\n" +
+      "\tpage_info\030\002 \001(\0132!.ai.garvovan.commons.rp" +
+      "c.PageInfoR\010pageInfo\"\177\n\021AgentInstanceLis" +
+      "t\022\037\n\013total_count\030\001 \001(\005R\ntotalCount\022I\n\005it" +
+      "ems\030\002 \003(\01323.ai.garvovan.agentic.agentinsta" +
+      "nce.v1.AgentInstanceR\005items\"\226\002\n\031ListAgen" +
       "tInstancesRequest\022\031\n\003org\030\001 \001(\tB\007\272H\004r\002\020\001R\003" +
-      "org\022b\n\006labels\030\002 \003(\0132J.ai.garvovan.agentic" +
+      "org\022c\n\006labels\030\002 \003(\0132K.ai.garvovan.agentic" +
       ".agentinstance.v1.ListAgentInstancesRequ" +
-      "est.LabelsEntryR\006labels\022=\n\tpage_info\030\003 \001" +
-      "(\0132 .ai.garvovan.commons.rpc.PageInfoR\bpa" +
+      "est.LabelsEntryR\006labels\022>\n\tpage_info\030\003 \001" +
+      "(\0132!.ai.garvovan.commons.rpc.PageInfoR\bpa" +
       "geInfo\0329\n\013LabelsEntry\022\020\n\003key\030\001 \001(\tR\003key\022\024" +
-      "\n\005value\030\002 \001(\tR\005value:\0028\001B\272\001B\007IoProtoP\001\242\002" +
-      "\004ASAA\252\002#Ai.Garvovan.Agentic.Agentinstance" +
-      ".V1\312\002#Ai\\Stigmer\\Agentic\\Agentinstance\\V" +
-      "1\342\002/Ai\\Stigmer\\Agentic\\Agentinstance\\V1\\" +
-      "GPBMetadata\352\002\'Ai::Garvovan::Agentic::Agen" +
+      "\n\005value\030\002 \001(\tR\005value:\0028\001B\276\001B\007IoProtoP\001\242\002" +
+      "\004ASAA\252\002$Ai.Garvovan.Agentic.Agentinstance" +
+      ".V1\312\002$Ai\\Garvovan\\Agentic\\Agentinstance\\V" +
+      "1\342\0020Ai\\Garvovan\\Agentic\\Agentinstance\\V1\\" +
+      "GPBMetadata\352\002(Ai::Garvovan::Agentic::Agen" +
       "tinstance::V1b\006proto3"
     };
     // The dependency array must match the imports recorded in descriptorData. Each getDescriptor()

@@ -48,22 +48,22 @@ public final class SpecProto extends GeneratedFile {
   static {
     String[] descriptorData = {
       "\n" +
-      ".ai/garvovan/agentic/agentinstance/v1/spec." +
-      "proto\022#ai.garvovan.agentic.agentinstance.v" +
-      "1\032\'ai/garvovan/commons/apiresource/io.prot" +
-      "o\032\033buf/validate/validate.proto\"\261\002\n\021AgentI" +
+      "/ai/garvovan/agentic/agentinstance/v1/spec." +
+      "proto\022$ai.garvovan.agentic.agentinstance.v" +
+      "1\032(ai/garvovan/commons/apiresource/io.prot" +
+      "o\032\033buf/validate/validate.proto\"\262\002\n\021AgentI" +
       "nstanceSpec\022\"\n\010agent_id\030\001 \001(\tB\007\272H\004r\002\020\001R\007" +
       "agentId\022 \n\013description\030\002 \001(\tR\013descriptio" +
-      "n\022\325\001\n\020environment_refs\030\003 \003(\01324.ai.stigme" +
-      "r.commons.apiresource.ApiResourceReferen" +
+      "n\022\326\001\n\020environment_refs\030\003 \003(\01325.ai.ga" +
+      "rvovan.commons.apiresource.ApiResourceReferen" +
       "ceBt\272Hq\222\001n\"l\272\001i\n\025environment_refs.kind\022?" +
       "environment_refs must reference resources" +
       " with kind=environment\032\017this.kind == 53R" +
-      "\017environmentRefsB\274\001B\tSpecProtoP\001\242\002\004ASAA\252" +
-      "\002#Ai.Garvovan.Agentic.Agentinstance.V1\312\002#" +
-      "Ai\\Stigmer\\Agentic\\Agentinstance\\V1\342\002/Ai" +
-      "\\Stigmer\\Agentic\\Agentinstance\\V1\\GPBMeta" +
-      "data\352\002\'Ai::Garvovan::Agentic::Agentinstanc" +
+      "\017environmentRefsB\300\001B\tSpecProtoP\001\242\002\004ASAA\252" +
+      "\002$Ai.Garvovan.Agentic.Agentinstance.V1\312\002$" +
+      "Ai\\Garvovan\\Agentic\\Agentinstance\\V1\342\0020Ai" +
+      "\\Garvovan\\Agentic\\Agentinstance\\V1\\GPBMeta" +
+      "data\352\002(Ai::Garvovan::Agentic::Agentinstanc" +
       "e::V1b\006proto3"
     };
     // The dependency array must match the imports recorded in descriptorData, or building fails.

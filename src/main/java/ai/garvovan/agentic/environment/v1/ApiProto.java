@@ -49,26 +49,26 @@ public final class ApiProto extends GeneratedFile {
     // Serialized descriptor bytes split only to bound literal length; any edit to one byte breaks
     // parsing or changes the schema.
     String[] descriptorData = {
-      "\n+ai/garvovan/agentic/environment/v1/api.p" +
-      "roto\022!ai.garvovan.agentic.environment.v1\032," +
+      "\n,ai/garvovan/agentic/environment/v1/api.p" +
+      "roto\022\"ai.garvovan.agentic.environment.v1\032-" +
       "ai/garvovan/agentic/environment/v1/spec.pro" +
-      "to\032-ai/garvovan/commons/apiresource/metada" +
-      "ta.proto\032+ai/garvovan/commons/apiresource/" +
+      "to\032.ai/garvovan/commons/apiresource/metada" +
+      "ta.proto\032,ai/garvovan/commons/apiresource/" +
       "status.proto\032\033buf/validate/validate.prot" +
-      "o\"\345\002\n\013Environment\022=\n\013api_version\030\001 \001(\tB" +
-      "\034\272H\031r\027\n\025agentic.garvovan.ai/v1R\napiVersion" +
+      "o\"\351\002\n\013Environment\022>\n\013api_version\030\001 \001(\tB" +
+      "\035\272H\032r\030\n\026agentic.garvovan.ai/v1R\napiVersion" +
       "\022&\n\004kind\030\002 \001(\tB\022\272H\017r\r\n\013EnvironmentR\004kind" +
-      "\022W\n\010metadata\030\003 \001(\0132" +
-      "3.ai.garvovan.commons.apiresource.ApiResour" +
-      "ceMetadataB\006\272H\003\310\001\001R\010metadata\022F\n\004spec\030\004 \001" +
+      "\022X\n\010metadata\030\003 \001(\0132" +
+      "4.ai.garvovan.commons.apiresource.ApiResour" +
+      "ceMetadataB\006\272H\003\310\001\001R\010metadata\022G\n\004spec\030\004 \001" +
       "(\0132" +
-      "2.ai.garvovan.agentic.environment.v1.Enviro" +
-      "nmentSpecR\004spec\022N\n\006status\030\005 \001(\01326.ai.stig" +
-      "mer.commons.apiresource.ApiResourceAuditS" +
-      "tatusR\006statusB\263\001B\010ApiProtoP\001\242\002\004ASAE\252\002!Ai" +
-      ".Garvovan.Agentic.Environment.V1\312\002!Ai\\Stig" +
-      "mer\\Agentic\\Environment\\V1\342\002-Ai\\Stigmer\\A" +
-      "gentic\\Environment\\V1\\GPBMetadata\352\002%Ai::" +
+      "3.ai.garvovan.agentic.environment.v1.Enviro" +
+      "nmentSpecR\004spec\022O\n\006status\030\005 \001(\01327.ai.g" +
+      "arvovan.commons.apiresource.ApiResourceAuditS" +
+      "tatusR\006statusB\267\001B\010ApiProtoP\001\242\002\004ASAE\252\002\"Ai" +
+      ".Garvovan.Agentic.Environment.V1\312\002\"Ai\\Ga" +
+      "rvovan\\Agentic\\Environment\\V1\342\002.Ai\\Garvovan\\A" +
+      "gentic\\Environment\\V1\\GPBMetadata\352\002&Ai::" +
       "Garvovan::Agentic::Environment::V1b\006proto3"
     };
     // The dependency array must list the same files as the imports inside descriptorData, or

@@ -96,40 +96,40 @@ public final class IoProto extends com.google.protobuf.GeneratedFile {
     // edit must keep them byte-exact, because the message and nested-type indices used below
     // depend on the order they encode.
     java.lang.String[] descriptorData = {
-      "\n*ai/garvovan/agentic/environment/v1/io.p" +
-      "roto\022!ai.garvovan.agentic.environment.v1\032" +
-      "+ai/garvovan/agentic/environment/v1/api.p" +
-      "roto\032,ai/garvovan/agentic/environment/v1/" +
-      "spec.proto\032\'ai/garvovan/commons/rpc/pagin" +
+      "\n+ai/garvovan/agentic/environment/v1/io.p" +
+      "roto\022\"ai.garvovan.agentic.environment.v1\032" +
+      ",ai/garvovan/agentic/environment/v1/api.p" +
+      "roto\032-ai/garvovan/agentic/environment/v1/" +
+      "spec.proto\032(ai/garvovan/commons/rpc/pagin" +
       "ation.proto\032\033buf/validate/validate.proto" +
       "\"-\n\rEnvironmentId\022\034\n\005value\030\001 \001(\tB\006\272H\003\310\001\001" +
       "R\005value\"h\n\033EnvironmentSecretValueInput\022." +
       "\n\016environment_id\030\001 \001(\tB\007\272H\004r\002\020\001R\renvironm" +
-      "entId\022\031\n\003key\030\002 \001(\tB\007\272H\004r\002\020\001R\003key\"\216\002\n\027List" +
+      "entId\022\031\n\003key\030\002 \001(\tB\007\272H\004r\002\020\001R\003key\"\220\002\n\027List" +
       "EnvironmentsRequest\022\031\n\003org\030\001 \001(\tB\007\272H\004r\002\020\001" +
-      "R\003org\022^\n\006labels\030\002 \003(\0132F.ai.garvovan.agenti" +
+      "R\003org\022_\n\006labels\030\002 \003(\0132G.ai.garvovan.agenti" +
       "c.environment.v1.ListEnvironmentsRequest" +
-      ".LabelsEntryR\006labels\022=\n\tpage_info\030\003 \001(\0132" +
-      " .ai.garvovan.commons.rpc.PageInfoR\010pageIn" +
+      ".LabelsEntryR\006labels\022>\n\tpage_info\030\003 \001(\0132" +
+      "!.ai.garvovan.commons.rpc.PageInfoR\010pageIn" +
       "fo\0329\n\013LabelsEntry\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005va" +
-      "lue\030\002 \001(\tR\005value:\0028\001\"x\n\017EnvironmentList\022\037" +
-      "\n\013total_count\030\001 \001(\005R\ntotalCount\022D\n\005items" +
-      "\030\002 \003(\0132..ai.garvovan.agentic.environment." +
-      "v1.EnvironmentR\005items\"\271\002\n!UpdateEnvironm" +
+      "lue\030\002 \001(\tR\005value:\0028\001\"y\n\017EnvironmentList\022\037" +
+      "\n\013total_count\030\001 \001(\005R\ntotalCount\022E\n\005items" +
+      "\030\002 \003(\0132/.ai.garvovan.agentic.environment." +
+      "v1.EnvironmentR\005items\"\273\002\n!UpdateEnvironm" +
       "entVariablesRequest\022.\n\016environment_id\030\001 \001" +
-      "(\tB\007\272H\004r\002\020\001R\renvironmentId\022q\n\tvariables\030" +
-      "\002 \003(\0132S.ai.garvovan.agentic.environment.v" +
+      "(\tB\007\272H\004r\002\020\001R\renvironmentId\022r\n\tvariables\030" +
+      "\002 \003(\0132T.ai.garvovan.agentic.environment.v" +
       "1.UpdateEnvironmentVariablesRequest.Varia" +
-      "blesEntryR\tvariables\032q\n\016VariablesEntry\022\020" +
-      "\n\003key\030\001 \001(\tR\003key\022I\n\005value\030\002 \001(\01323.ai.stig" +
-      "mer.agentic.environment.v1.EnvironmentVa" +
+      "blesEntryR\tvariables\032r\n\016VariablesEntry\022\020" +
+      "\n\003key\030\001 \001(\tR\003key\022J\n\005value\030\002 \001(\01324.ai.g" +
+      "arvovan.agentic.environment.v1.EnvironmentVa" +
       "lueR\005value:\0028\001\"q\n!RemoveEnvironmentVariab" +
       "lesRequest\022.\n\016environment_id\030\001 \001(\tB\007\272H\004r" +
       "\002\020\001R\renvironmentId\022\034\n\004keys\030\002 \003(\tB\010\272H\005\222\001\002" +
-      "\010\001R\004keysB\262\001B\007IoProtoP\001\242\002\004ASAE\252\002!Ai.Garvovan.Agen" +
-      "tic.Environment.V1\312\002!Ai\\Garvovan\\Agentic\\" +
-      "Environment\\V1\342\002-Ai\\Garvovan\\Agentic\\Envir" +
-      "onment\\V1\\GPBMetadata\352\002%Ai::Garvovan::Age" +
+      "\010\001R\004keysB\266\001B\007IoProtoP\001\242\002\004ASAE\252\002\"Ai.Garvovan.Agen" +
+      "tic.Environment.V1\312\002\"Ai\\Garvovan\\Agentic\\" +
+      "Environment\\V1\342\002.Ai\\Garvovan\\Agentic\\Envir" +
+      "onment\\V1\\GPBMetadata\352\002&Ai::Garvovan::Age" +
       "ntic::Environment::V1b\006proto3"
     };
     // The dependency array must cover every import named in the serialized data. Calling each

@@ -47,36 +47,36 @@ public final class QueryProto extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n-ai/garvovan/agentic/environment/v1/query" +
-      ".proto\022!ai.garvovan.agentic.environment.v" +
-      "1\032+ai/garvovan/agentic/environment/v1/api" +
-      ".proto\032*ai/garvovan/agentic/environment/v" +
-      "1/io.proto\032,ai/garvovan/agentic/environme" +
-      "nt/v1/spec.proto\032\'ai/garvovan/commons/api" +
-      "resource/io.proto\0328ai/garvovan/commons/ap" +
-      "iresource/rpc_service_options.proto\032+ai/" +
+      "\n.ai/garvovan/agentic/environment/v1/query" +
+      ".proto\022\"ai.garvovan.agentic.environment.v" +
+      "1\032,ai/garvovan/agentic/environment/v1/api" +
+      ".proto\032+ai/garvovan/agentic/environment/v" +
+      "1/io.proto\032-ai/garvovan/agentic/environme" +
+      "nt/v1/spec.proto\032(ai/garvovan/commons/api" +
+      "resource/io.proto\0329ai/garvovan/commons/ap" +
+      "iresource/rpc_service_options.proto\032,ai/" +
       "garvovan/commons/rpc/method_options.proto" +
-      "2\214\005\n\032EnvironmentQueryController\022\226\001\n\003get\022-" +
-      ".ai.garvovan.commons.apiresource.ApiResour" +
-      "ceId\032..ai.garvovan.agentic.environment.v1" +
+      "2\224\005\n\032EnvironmentQueryController\022\230\001\n\003get\022" +
+      "..ai.garvovan.commons.apiresource.ApiResour" +
+      "ceId\032/.ai.garvovan.agentic.environment.v1" +
       ".Environment\"0\302\270\030,\010\001\0205\"\005value*\037unauthori" +
-      "zed to get environment\022|\n\016getByReference" +
-      "\0224.ai.garvovan.commons.apiresource.ApiRes" +
-      "ourceReference\032..ai.garvovan.agentic.envi" +
-      "ronment.v1.Environment\"\004\320\270\030\001\022\322\001\n\016getSecr" +
-      "etValue\022>.ai.garvovan.agentic.environment" +
-      ".v1.EnvironmentSecretValueInput\0323.ai.stig" +
-      "mer.agentic.environment.v1.EnvironmentVa" +
+      "zed to get environment\022~\n\016getByReference" +
+      "\0225.ai.garvovan.commons.apiresource.ApiRes" +
+      "ourceReference\032/.ai.garvovan.agentic.envi" +
+      "ronment.v1.Environment\"\004\320\270\030\001\022\324\001\n\016getSecr" +
+      "etValue\022?.ai.garvovan.agentic.environment" +
+      ".v1.EnvironmentSecretValueInput\0324.ai.g" +
+      "arvovan.agentic.environment.v1.EnvironmentVa" +
       "lue\"K\302\270\030G\010\020\0205\"\016environment_id*1unauthoriz" +
-      "ed to read secret values (creator-only)\022|" +
-      "\n\004list\022:.ai.garvovan.agentic.environment." +
-      "v1.ListEnvironmentsRequest\0322.ai.garvovan.a" +
+      "ed to read secret values (creator-only)\022~" +
+      "\n\004list\022;.ai.garvovan.agentic.environment." +
+      "v1.ListEnvironmentsRequest\0323.ai.garvovan.a" +
       "gentic.environment.v1.EnvironmentList\"\004\320" +
-      "\270\030\001\032\004\240\377+5B\265\001B\nQueryProtoP\001\242\002\004ASAE\252\002!Ai.Stigme" +
-      "r.Agentic.Environment.V1\312\002!Ai\\Garvovan\\Ag" +
-      "entic\\Environment\\V1\342\002-Ai\\Stigmer\\Agenti" +
-      "c\\Environment\\V1\\GPBMetadata\352\002%Ai::Stigm" +
-      "er::Agentic::Environment::V1b\006proto3"
+      "\270\030\001\032\004\240\377+5B\271\001B\nQueryProtoP\001\242\002\004ASAE\252\002\"Ai.Ga" +
+      "rvovan.Agentic.Environment.V1\312\002\"Ai\\Garvovan\\Ag" +
+      "entic\\Environment\\V1\342\002.Ai\\Garvovan\\Agenti" +
+      "c\\Environment\\V1\\GPBMetadata\352\002&Ai::Ga" +
+      "rvovan::Agentic::Environment::V1b\006proto3"
     };
     // Two different IoProto classes are imported, one from the environment package and one from
     // the commons apiresource package. Both must stay fully qualified.

@@ -58,24 +58,24 @@ public final class SpecProto extends com.google.protobuf.GeneratedFile {
             "",
             "SpecProto");
         java.lang.String[] descriptorData = {
-            "\n,ai/garvovan/agentic/environment/v1/spec.p" +
-            "roto\022!ai.garvovan.agentic.environment.v1" +
-            "\"\363\001\n\017EnvironmentSpec\022 \n\013description\030\001 \001(\t" +
-            "R\013description\022P\n\004data\030\002 \003(\0132<.ai.garvovan" +
+            "\n-ai/garvovan/agentic/environment/v1/spec.p" +
+            "roto\022\"ai.garvovan.agentic.environment.v1" +
+            "\"\365\001\n\017EnvironmentSpec\022 \n\013description\030\001 \001(\t" +
+            "R\013description\022Q\n\004data\030\002 \003(\0132=.ai.garvovan" +
             ".agentic.environment.v1.EnvironmentSpec." +
-            "DataEntryR\004data\032l\n\tDataEntry\022\020\n\003key\030\001 \001(" +
-            "\tR\003key\022I\n\005value\030\002 \001(\01323.ai.garvovan.agenti" +
+            "DataEntryR\004data\032m\n\tDataEntry\022\020\n\003key\030\001 \001(" +
+            "\tR\003key\022J\n\005value\030\002 \001(\01324.ai.garvovan.agenti" +
             "c.environment.v1.EnvironmentValueR\005value" +
             ":\0028\001\"g\n\020EnvironmentValue\022\024\n\005value\030\001 \001(\tR" +
             "\005value\022\033\n\tis_secret\030\002 \001(\010R\010isSecret\022 \n\013d" +
             "escription\030\003 \001(\tR\013description\"n\n\021EnvVarDe" +
             "claration\022\033\n\tis_secret\030\001 \001(\010R\010isSecret\022 " +
             "\n\013description\030\002 \001(\tR\013description\022\032\n\boption" +
-            "al\030\003 \001(\010R\boptionalB\264\001B\tSpecProtoP\001\242\002\004ASAE\252" +
-            "\002!Ai.Garvovan.Agentic.Environment.V1\312\002!Ai" +
-            "\\Stigmer\\Agentic\\Environment\\V1\342\002-Ai\\Sti" +
-            "gmer\\Agentic\\Environment\\V1\\GPBMetadata\352" +
-            "\002%Ai::Garvovan::Agentic::Environment::V1b" +
+            "al\030\003 \001(\010R\boptionalB\270\001B\tSpecProtoP\001\242\002\004ASAE\252" +
+            "\002\"Ai.Garvovan.Agentic.Environment.V1\312\002\"Ai" +
+            "\\Garvovan\\Agentic\\Environment\\V1\342\002.Ai\\Ga" +
+            "rvovan\\Agentic\\Environment\\V1\\GPBMetadata\352" +
+            "\002&Ai::Garvovan::Agentic::Environment::V1b" +
             "\006proto3"
         };
         // The empty array means this file imports no other descriptor files.

@@ -40,26 +40,26 @@ public final class ApiProto extends com.google.protobuf.GeneratedFile {
             "",
             "ApiProto");
         java.lang.String[] descriptorData = {
-            "\n0ai/garvovan/agentic/executioncontext/v1" +
-            "/api.proto\022&ai.garvovan.agentic.execution" +
-            "context.v1\0321ai/garvovan/agentic/execution" +
-            "context/v1/spec.proto\032-ai/garvovan/common" +
-            "s/apiresource/metadata.proto\032+ai/garvovan" +
+            "\n1ai/garvovan/agentic/executioncontext/v1" +
+            "/api.proto\022\'ai.garvovan.agentic.execution" +
+            "context.v1\0322ai/garvovan/agentic/execution" +
+            "context/v1/spec.proto\032.ai/garvovan/common" +
+            "s/apiresource/metadata.proto\032,ai/garvovan" +
             "/commons/apiresource/status.proto\032\033buf/v" +
-            "alidate/validate.proto\"\371\002\n\020ExecutionConte" +
-            "xt\022=\n\013api_version\030\001 \001(\tB\034\272H\031r\027\n\025agentic." +
+            "alidate/validate.proto\"\375\002\n\020ExecutionConte" +
+            "xt\022>\n\013api_version\030\001 \001(\tB\035\272H\032r\030\n\026agentic." +
             "garvovan.ai/v1R\napiVersion\022+\n\004kind\030\002 \001(\tB" +
-            "\027\272H\024r\022\n\020ExecutionContextR\004kind\022W\n\010metadat" +
-            "a\030\003 \001(\01323.ai.garvovan.commons.apiresource" +
-            ".ApiResourceMetadataB\006\272H\003\310\001\001R\010metadata\022P\n" +
-            "\004spec\030\004 \001(\0132<.ai.garvovan.agentic.executi" +
+            "\027\272H\024r\022\n\020ExecutionContextR\004kind\022X\n\010metadat" +
+            "a\030\003 \001(\01324.ai.garvovan.commons.apiresource" +
+            ".ApiResourceMetadataB\006\272H\003\310\001\001R\010metadata\022Q\n" +
+            "\004spec\030\004 \001(\0132=.ai.garvovan.agentic.executi" +
             "oncontext.v1.ExecutionContextSpecR\004spec\022" +
-            "N\n\006status\030\005 \001(\01326.ai.garvovan.commons.apir" +
-            "esource.ApiResourceAuditStatusR\006statusB\307" +
-            "\001B\010ApiProtoP\001\242\002\004ASAE\252\002&Ai.Garvovan.Agentic" +
-            ".Executioncontext.V1\312\002&Ai\\Garvovan\\Agenti" +
-            "c\\Executioncontext\\V1\342\0022Ai\\Garvovan\\Agenti" +
-            "c\\Executioncontext\\V1\\GPBMetadata\352\002*Ai::" +
+            "O\n\006status\030\005 \001(\01327.ai.garvovan.commons.apir" +
+            "esource.ApiResourceAuditStatusR\006statusB\313" +
+            "\001B\010ApiProtoP\001\242\002\004ASAE\252\002\'Ai.Garvovan.Agentic" +
+            ".Executioncontext.V1\312\002\'Ai\\Garvovan\\Agenti" +
+            "c\\Executioncontext\\V1\342\0023Ai\\Garvovan\\Agenti" +
+            "c\\Executioncontext\\V1\\GPBMetadata\352\002+Ai::" +
             "Garvovan::Agentic::Executioncontext::V1b\006" +
             "proto3"
         };

@@ -33,28 +33,28 @@ public final class CommandProto extends com.google.protobuf.GeneratedFile {
             "",
             "CommandProto");
         java.lang.String[] descriptorData = {
-            "\n4ai/garvovan/agentic/executioncontext/v1" +
-            "/command.proto\022&ai.garvovan.agentic.execu" +
-            "tioncontext.v1\0320ai/garvovan/agentic/execu" +
-            "tioncontext/v1/api.proto\032\'ai/garvovan/com" +
-            "mons/apiresource/io.proto\0328ai/garvovan/co" +
+            "\n5ai/garvovan/agentic/executioncontext/v1" +
+            "/command.proto\022\'ai.garvovan.agentic.execu" +
+            "tioncontext.v1\0321ai/garvovan/agentic/execu" +
+            "tioncontext/v1/api.proto\032(ai/garvovan/com" +
+            "mons/apiresource/io.proto\0329ai/garvovan/co" +
             "mmons/apiresource/rpc_service_options.pr" +
-            "oto\032+ai/garvovan/commons/rpc/method_optio" +
-            "ns.proto2\256\003\n!ExecutionContextCommandCont" +
-            "roller\022{\n\005apply\0228.ai.garvovan.agentic.ex" +
-            "ecutioncontext.v1.ExecutionContext\0328.ai." +
+            "oto\032,ai/garvovan/commons/rpc/method_optio" +
+            "ns.proto2\264\003\n!ExecutionContextCommandCont" +
+            "roller\022}\n\005apply\0229.ai.garvovan.agentic.ex" +
+            "ecutioncontext.v1.ExecutionContext\0329.ai." +
             "garvovan.agentic.executioncontext.v1.Exec" +
-            "utionContext\022\202\001\n\006create\0228.ai.garvovan.agen" +
+            "utionContext\022\204\001\n\006create\0229.ai.garvovan.agen" +
             "tic.executioncontext.v1.ExecutionContext" +
-            "\0328.ai.garvovan.agentic.executioncontext.v" +
-            "1.ExecutionContext\"\004\320\270\030\001\022\200\001\n\006delete\0226.ai." +
+            "\0329.ai.garvovan.agentic.executioncontext.v" +
+            "1.ExecutionContext\"\004\320\270\030\001\022\202\001\n\006delete\0227.ai." +
             "garvovan.commons.apiresource.ApiResourceDe" +
-            "leteInput\0328.ai.garvovan.agentic.execution" +
-            "context.v1.ExecutionContext\"\004\320\270\030\001\032\004\240\377+6B\313" +
-            "\001B\014CommandProtoP\001\242\002\004ASAE\252\002&Ai.Garvovan.Agen" +
-            "tic.Executioncontext.V1\312\002&Ai\\Garvovan\\Age" +
-            "ntic\\Executioncontext\\V1\342\0022Ai\\Stigmer\\Ag" +
-            "entic\\Executioncontext\\V1\\GPBMetadata\352\002*" +
+            "leteInput\0329.ai.garvovan.agentic.execution" +
+            "context.v1.ExecutionContext\"\004\320\270\030\001\032\004\240\377+6B\317" +
+            "\001B\014CommandProtoP\001\242\002\004ASAE\252\002\'Ai.Garvovan.Agen" +
+            "tic.Executioncontext.V1\312\002\'Ai\\Garvovan\\Age" +
+            "ntic\\Executioncontext\\V1\342\0023Ai\\Garvovan\\Ag" +
+            "entic\\Executioncontext\\V1\\GPBMetadata\352\002+" +
             "Ai::Garvovan::Agentic::Executioncontext::V" +
             "1b\006proto3"
         };

@@ -58,22 +58,22 @@ public final class SpecProto extends
     // Serialized descriptor bytes, parsed as-is. The order of messages and fields inside it fixes
     // the indexes and accessor names used below.
     java.lang.String[] descriptorData = {
-      "\n1ai/garvovan/agentic/executioncontext/v1/" +
-      "spec.proto\022&ai.garvovan.agentic.execution" +
+      "\n2ai/garvovan/agentic/executioncontext/v1/" +
+      "spec.proto\022\'ai.garvovan.agentic.execution" +
       "context.v1\032\033buf/validate/validate.proto\"" +
-      "\217\002\n\024ExecutionContextSpec\022*\n\014execution_id\030\001" +
-      " \001(\tB\007\272H\004r\002\020\001R\013executionId\022Z\n\004data\030\002 \003(\013" +
-      "2F.ai.garvovan.agentic.executioncontext.v1" +
-      ".ExecutionContextSpec.DataEntryR\004data\032o\n\t" +
-      "DataEntry\022\020\n\003key\030\001 \001(\tR\003key\022L\n\005value\030\002 \001(" +
-      "\01326.ai.garvovan.agentic.executioncontext.v" +
+      "\221\002\n\024ExecutionContextSpec\022*\n\014execution_id\030\001" +
+      " \001(\tB\007\272H\004r\002\020\001R\013executionId\022[\n\004data\030\002 \003(\013" +
+      "2G.ai.garvovan.agentic.executioncontext.v1" +
+      ".ExecutionContextSpec.DataEntryR\004data\032p\n\t" +
+      "DataEntry\022\020\n\003key\030\001 \001(\tR\003key\022M\n\005value\030\002 \001(" +
+      "\01327.ai.garvovan.agentic.executioncontext.v" +
       "1.ExecutionValueR\005value:\0028\001\"L\n\016Execution" +
       "Value\022\035\n\005value\030\001 \001(\tB\007\272H\004r\002\020\001R\005value\022\033\n\t" +
-      "is_secret\030\002 \001(\010R\010isSecretB\310\001B\tSpecProtoP\001" +
-      "\242\002\004ASAE\252\002&Ai.Garvovan.Agentic.Executionco" +
-      "ntext.V1\312\002&Ai\\Garvovan\\Agentic\\Executionc" +
-      "ontext\\V1\342\0022Ai\\Stigmer\\Agentic\\Executio" +
-      "ncontext\\V1\\GPBMetadata\352\002*Ai::Garvovan::A" +
+      "is_secret\030\002 \001(\010R\010isSecretB\314\001B\tSpecProtoP\001" +
+      "\242\002\004ASAE\252\002\'Ai.Garvovan.Agentic.Executionco" +
+      "ntext.V1\312\002\'Ai\\Garvovan\\Agentic\\Executionc" +
+      "ontext\\V1\342\0023Ai\\Garvovan\\Agentic\\Executio" +
+      "ncontext\\V1\\GPBMetadata\352\002+Ai::Garvovan::A" +
       "gentic::Executioncontext::V1b\006proto3"
     };
     // Field options here refer to the validate file, so that file is passed as a dependency.

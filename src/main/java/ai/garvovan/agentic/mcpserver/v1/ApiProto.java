@@ -53,28 +53,28 @@ public final class ApiProto extends
     // Serialized descriptor bytes. Message and field order in them must match the indexes and name
     // lists below.
     java.lang.String[] descriptorData = {
-      "\n)ai/garvovan/agentic/mcpserver/v1/api.pro" +
-      "to\022\037ai.garvovan.agentic.mcpserver.v1\032*ai/" +
+      "\n*ai/garvovan/agentic/mcpserver/v1/api.pro" +
+      "to\022 ai.garvovan.agentic.mcpserver.v1\032+ai/" +
       "garvovan/agentic/mcpserver/v1/spec.proto\032" +
-      ",ai/garvovan/agentic/mcpserver/v1/status." +
-      "proto\032-ai/garvovan/commons/apiresource/me" +
+      "-ai/garvovan/agentic/mcpserver/v1/status." +
+      "proto\032.ai/garvovan/commons/apiresource/me" +
       "tadata.proto\032\033buf/validate/validate.prot" +
-      "o\"\327\002\n\tMcpServer\022=\n\013api_version\030\001 \001(\tB\034\272H" +
-      "\031r\027\n\025agentic.garvovan.ai/v1R\napiVersion\022$\n" +
-      "\004kind\030\002 \001(\tB\020\272H\rr\013\n\tMcpServerR\004kind\022W\n\010me" +
-      "tadata\030\003 \001(\01323.ai.garvovan.commons.apires" +
+      "o\"\333\002\n\tMcpServer\022>\n\013api_version\030\001 \001(\tB\035\272H" +
+      "\032r\030\n\026agentic.garvovan.ai/v1R\napiVersion\022$\n" +
+      "\004kind\030\002 \001(\tB\020\272H\rr\013\n\tMcpServerR\004kind\022X\n\010me" +
+      "tadata\030\003 \001(\01324.ai.garvovan.commons.apires" +
       "ource.ApiResourceMetadataB\006\272H\003\310\001\001R\010metad" +
-      "ata\022B\n\004spec\030\004 \001(\0132..ai.garvovan.agentic.m" +
-      "cpserver.v1.McpServerSpecR\004spec\022H\n\006statu" +
-      "s\030\005 \001(\01320.ai.garvovan.agentic.mcpserver.v" +
-      "1.McpServerStatusR\006status\"\206\001\n\rMcpServerL" +
+      "ata\022C\n\004spec\030\004 \001(\0132/.ai.garvovan.agentic.m" +
+      "cpserver.v1.McpServerSpecR\004spec\022I\n\006statu" +
+      "s\030\005 \001(\01321.ai.garvovan.agentic.mcpserver.v" +
+      "1.McpServerStatusR\006status\"\207\001\n\rMcpServerL" +
       "ist\022\037\n\013api_version\030\001 \001(\tR\napiVersion\022\022\n\004k" +
-      "ind\030\002 \001(\tR\004kind\022@\n\005items\030\003 \003(\0132*.ai.stigm" +
-      "er.agentic.mcpserver.v1.McpServerR\005items" +
-      "B\253\001B\010ApiProtoP\001\242\002\004ASAM\252\002\037Ai.Garvovan.Agent" +
-      "ic.Mcpserver.V1\312\002\037Ai\\Garvovan\\Agentic\\Mcp" +
-      "server\\V1\342\002+Ai\\Stigmer\\Agentic\\Mcpserver" +
-      "\\V1\\GPBMetadata\352\002#Ai::Garvovan::Agentic::M" +
+      "ind\030\002 \001(\tR\004kind\022A\n\005items\030\003 \003(\0132+.ai.ga" +
+      "rvovan.agentic.mcpserver.v1.McpServerR\005items" +
+      "B\257\001B\010ApiProtoP\001\242\002\004ASAM\252\002 Ai.Garvovan.Agent" +
+      "ic.Mcpserver.V1\312\002 Ai\\Garvovan\\Agentic\\Mcp" +
+      "server\\V1\342\002,Ai\\Garvovan\\Agentic\\Mcpserver" +
+      "\\V1\\GPBMetadata\352\002$Ai::Garvovan::Agentic::M" +
       "cpserver::V1b\006proto3"
     };
     // Each imported file must be supplied here or building fails. Calling their getDescriptor also

@@ -150,18 +150,18 @@ public final class IoProto extends GeneratedFile {
   static {
     // Serialized file descriptor of io.proto.
     String[] descriptorData = {
-      "\n(ai/garvovan/agentic/mcpserver/v1/io.pro" +
-      "to\022\037ai.garvovan.agentic.mcpserver.v1\0321ai" +
+      "\n)ai/garvovan/agentic/mcpserver/v1/io.pro" +
+      "to\022 ai.garvovan.agentic.mcpserver.v1\0322ai" +
       "/garvovan/agentic/executioncontext/v1/sp" +
       "ec.proto\032\033buf/validate/validate.proto\"+" +
       "\n\013McpServerId\022\034\n\005value\030\001 \001(\tB\006\272H\003\310\001\001R\005" +
-      "value\"\254\002\n\014ConnectInput\022*\n\rmcp_server_id" +
-      "\030\001 \001(\tB\006\272H\003\310\001\001R\013mcpServerId\022^\n\013runtime_" +
-      "env\030\002 \003(\0132=.ai.garvovan.agentic.mcpserve" +
+      "value\"\256\002\n\014ConnectInput\022*\n\rmcp_server_id" +
+      "\030\001 \001(\tB\006\272H\003\310\001\001R\013mcpServerId\022_\n\013runtime_" +
+      "env\030\002 \003(\0132>.ai.garvovan.agentic.mcpserve" +
       "r.v1.ConnectInput.RuntimeEnvEntryR\nrunt" +
-      "imeEnv\022\031\n\003org\030\003 \001(\tB\007\272H\004r\002\020\001R\003org\032u\n\017Run" +
-      "timeEnvEntry\022\020\n\003key\030\001 \001(\tR\003key\022L\n\005value\030" +
-      "\002 \001(\01326.ai.garvovan.agentic.executionco" +
+      "imeEnv\022\031\n\003org\030\003 \001(\tB\007\272H\004r\002\020\001R\003org\032v\n\017Run" +
+      "timeEnvEntry\022\020\n\003key\030\001 \001(\tR\003key\022M\n\005value\030" +
+      "\002 \001(\01327.ai.garvovan.agentic.executionco" +
       "ntext.v1.ExecutionValueR\005value:\0028\001\"b\n\031I" +
       "nitiateOAuthConnectInput\022*\n\rmcp_server_i" +
       "d\030\001 \001(\tB\006\272H\003\310\001\001R\013mcpServerId\022\031\n\003org\030\002 \001(" +
@@ -179,13 +179,13 @@ public final class IoProto extends GeneratedFile {
       "en_lifetime_hint\030\003 \001(\tR\021tokenLifetimeHin" +
       "t\"^\n\030GetOAuthGrantStatusInput\022\'\n\013resourc" +
       "e_id\030\001 \001(\tB\006\272H\003\310\001\001R\nresourceId\022\031\n\003org\030\002 \001" +
-      "(\tB\007\272H\004r\002\020\001R\003org\"\234\002\n\031GetOAuthGrantStatus" +
+      "(\tB\007\272H\004r\002\020\001R\003org\"\235\002\n\031GetOAuthGrantStatus" +
       "Output\022\034\n\tconnected\030\001 \001(\010R\tconnected\0225\n\027" +
       "access_token_expires_at\030\002 \001(\003R\024accessTok" +
       "enExpiresAt\022$\n\016target_env_var\030\003 \001(\tR\014tar" +
       "getEnvVar\022\037\n\013auth_method\030\004 \001(\tR\nauthMetho" +
-      "d\022c\n\021connection_health\030\005 \001(\01626.ai.stigme" +
-      "r.agentic.mcpserver.v1.OAuthConnectionHe" +
+      "d\022d\n\021connection_health\030\005 \001(\01627.ai.ga" +
+      "rvovan.agentic.mcpserver.v1.OAuthConnectionHe" +
       "althR\020connectionHealth\"Z\n\024DisconnectOAut" +
       "hInput\022\'\n\013resource_id\030\001 \001(\tB\006\272H\003\310\001\001R\nreso" +
       "urceId\022\031\n\003org\030\002 \001(\tB\007\272H\004r\002\020\001R\003org\";\n\025Dis" +
@@ -210,11 +210,11 @@ public final class IoProto extends GeneratedFile {
       "CTION_HEALTH_HEALTHY\020\001\022)\n%OAUTH_CONNECTI" +
       "ON_HEALTH_TOKEN_EXPIRED\020\002\0225\n1OAUTH_CONNE" +
       "CTION_HEALTH_TOKEN_EXPIRED_REFRESHABLE\020\003" +
-      "\022$\n OAUTH_CONNECTION_HEALTH_NO_GRANT\020\004B\252" +
-      "\001B\007IoProtoP\001\242\002\004ASAM\252\002\037Ai.Garvovan.Agentic" +
-      ".Mcpserver.V1\312\002\037Ai\\Garvovan\\Agentic\\Mcpse" +
-      "rver\\V1\342\002+Ai\\Stigmer\\Agentic\\Mcpserver\\V" +
-      "1\\GPBMetadata\352\002#Ai::Garvovan::Agentic::Mc" +
+      "\022$\n OAUTH_CONNECTION_HEALTH_NO_GRANT\020\004B\256" +
+      "\001B\007IoProtoP\001\242\002\004ASAM\252\002 Ai.Garvovan.Agentic" +
+      ".Mcpserver.V1\312\002 Ai\\Garvovan\\Agentic\\Mcpse" +
+      "rver\\V1\342\002,Ai\\Garvovan\\Agentic\\Mcpserver\\V" +
+      "1\\GPBMetadata\352\002$Ai::Garvovan::Agentic::Mc" +
       "pserver::V1b\006proto3"
     };
     // Builds the file descriptor from the serialized data and the descriptors of the files it

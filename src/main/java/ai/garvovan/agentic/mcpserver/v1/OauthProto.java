@@ -42,8 +42,8 @@ public final class OauthProto extends GeneratedFile {
     // Serialized file descriptor split across string pieces. The bytes must stay exactly as they
     // are, since the message indexes and field-name lists below depend on them.
     String[] descriptorData = {
-      "\n+ai/garvovan/agentic/mcpserver/v1/oauth" +
-      ".proto\022\037ai.garvovan.agentic.mcpserver.v1" +
+      "\n,ai/garvovan/agentic/mcpserver/v1/oauth" +
+      ".proto\022 ai.garvovan.agentic.mcpserver.v1" +
       "\"\300\003\n\nOAuthGrant\022.\n\023identity_account_id\030" +
       "\001 \001(\tR\021identityAccountId\022\037\n\013resource_id" +
       "\030\002 \001(\tR\nresourceId\0225\n\027access_token_expir" +
@@ -58,11 +58,11 @@ public final class OauthProto extends GeneratedFile {
       " \001(\tR\005orgId\"\221\001\n\020OAuthAppOverride\022\037\n\013reso" +
       "urce_id\030\001 \001(\tR\nresourceId\022#\n\rresource_ki" +
       "nd\030\002 \001(\tR\014resourceKind\022\025\n\006org_id\030\003 \001(\tR\005o" +
-      "rgId\022 \n\foauth_app_id\030\004 \001(\tR\noauthAppIdB\255" +
-      "\001B\nOauthProtoP\001\242\002\004ASAM\252\002\037Ai.Garvovan.Agent" +
-      "ic.Mcpserver.V1\312\002\037Ai\\Garvovan\\Agentic\\Mcps" +
-      "erver\\V1\342\002+Ai\\Stigmer\\Agentic\\Mcpserver\\V" +
-      "1\\GPBMetadata\352\002#Ai::Garvovan::Agentic::Mcp" +
+      "rgId\022 \n\foauth_app_id\030\004 \001(\tR\noauthAppIdB\261" +
+      "\001B\nOauthProtoP\001\242\002\004ASAM\252\002 Ai.Garvovan.Agent" +
+      "ic.Mcpserver.V1\312\002 Ai\\Garvovan\\Agentic\\Mcps" +
+      "erver\\V1\342\002,Ai\\Garvovan\\Agentic\\Mcpserver\\V" +
+      "1\\GPBMetadata\352\002$Ai::Garvovan::Agentic::Mcp" +
       "server::V1b\006proto3"
     };
     // The dependency array is empty because this file imports no other proto files.

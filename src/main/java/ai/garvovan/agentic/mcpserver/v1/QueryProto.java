@@ -28,36 +28,36 @@ public final class QueryProto extends GeneratedFile {
     // Serialized file descriptor. The custom service and method options in it stay unparsed until
     // the registry step at the end of this block.
     String[] descriptorData = {
-      "\n+ai/garvovan/agentic/mcpserver/v1/query." +
-      "proto\022\037ai.garvovan.agentic.mcpserver.v1\032" +
-      ")ai/garvovan/agentic/mcpserver/v1/api.pro" +
-      "to\032(ai/garvovan/agentic/mcpserver/v1/io.p" +
-      "roto\032\'ai/garvovan/commons/apiresource/io" +
-      ".proto\0328ai/garvovan/commons/apiresource/" +
-      "rpc_service_options.proto\032+ai/garvovan/c" +
-      "ommons/rpc/method_options.proto2\313\005\n\030McpS" +
-      "erverQueryController\022\222\001\n\003get\022-.ai.stigm" +
-      "er.commons.apiresource.ApiResourceId\032*.a" +
+      "\n,ai/garvovan/agentic/mcpserver/v1/query." +
+      "proto\022 ai.garvovan.agentic.mcpserver.v1\032" +
+      "*ai/garvovan/agentic/mcpserver/v1/api.pro" +
+      "to\032)ai/garvovan/agentic/mcpserver/v1/io.p" +
+      "roto\032(ai/garvovan/commons/apiresource/io" +
+      ".proto\0329ai/garvovan/commons/apiresource/" +
+      "rpc_service_options.proto\032,ai/garvovan/c" +
+      "ommons/rpc/method_options.proto2\323\005\n\030McpS" +
+      "erverQueryController\022\224\001\n\003get\022..ai.ga" +
+      "rvovan.commons.apiresource.ApiResourceId\032+.a" +
       "i.garvovan.agentic.mcpserver.v1.McpServer" +
       "\"0\302\270\030,\010\001\020,\"\005value*\037unauthorized to view m" +
-      "cp server\022x\n\016getByReference\0224.ai.garvovan" +
+      "cp server\022z\n\016getByReference\0225.ai.garvovan" +
       ".commons.apiresource.ApiResourceReferenc" +
-      "e\032*.ai.garvovan.agentic.mcpserver.v1.McpS" +
-      "erver\"\004\320\270\030\001\022\325\001\n\023getOAuthGrantStatus\0229.ai" +
+      "e\032+.ai.garvovan.agentic.mcpserver.v1.McpS" +
+      "erver\"\004\320\270\030\001\022\327\001\n\023getOAuthGrantStatus\022:.ai" +
       ".garvovan.agentic.mcpserver.v1.GetOAuthGr" +
-      "antStatusInput\032:.ai.garvovan.agentic.mcps" +
+      "antStatusInput\032;.ai.garvovan.agentic.mcps" +
       "erver.v1.GetOAuthGrantStatusOutput\"G\302\270\030C" +
       "\010\001\020,\"\013resource_id*0unauthorized to view o" +
-      "auth status for mcp server\022\301\001\n\016getOrgOAu" +
-      "thApp\0224.ai.garvovan.agentic.mcpserver.v1." +
-      "GetOrgOAuthAppInput\0325.ai.garvovan.agentic" +
+      "auth status for mcp server\022\303\001\n\016getOrgOAu" +
+      "thApp\0225.ai.garvovan.agentic.mcpserver.v1." +
+      "GetOrgOAuthAppInput\0326.ai.garvovan.agentic" +
       ".mcpserver.v1.GetOrgOAuthAppOutput\"B\302\270\030>" +
       "\010\001\020,\"\013resource_id*+unauthorized to view " +
-      "org oauth app override\032\004\240\377+,B\255\001B\nQueryPr" +
-      "otoP\001\242\002\004ASAM\252\002\037Ai.Garvovan.Agentic.Mcpser" +
-      "ver.V1\312\002\037Ai\\Stigmer\\Agentic\\Mcpserver\\V1" +
-      "\342\002+Ai\\Stigmer\\Agentic\\Mcpserver\\V1\\GPBMe" +
-      "tadata\352\002#Ai::Garvovan::Agentic::Mcpserver" +
+      "org oauth app override\032\004\240\377+,B\261\001B\nQueryPr" +
+      "otoP\001\242\002\004ASAM\252\002 Ai.Garvovan.Agentic.Mcpser" +
+      "ver.V1\312\002 Ai\\Garvovan\\Agentic\\Mcpserver\\V1" +
+      "\342\002,Ai\\Garvovan\\Agentic\\Mcpserver\\V1\\GPBMe" +
+      "tadata\352\002$Ai::Garvovan::Agentic::Mcpserver" +
       "::V1b\006proto3"
     };
     // Each imported file's descriptor must already exist. Calling getDescriptor() forces those

@@ -96,38 +96,38 @@ public  final class SpecProto extends com.google.protobuf.GeneratedFile {
     // message classes and the index and name lists below exactly, so it should not be edited by
     // hand.
     java.lang.String[] descriptorData = {
-      "\n*ai/garvovan/agentic/mcpserver/v1/spec.pr" +
-      "oto\022\037ai.garvovan.agentic.mcpserver.v1\032,ai" +
+      "\n+ai/garvovan/agentic/mcpserver/v1/spec.pr" +
+      "oto\022 ai.garvovan.agentic.mcpserver.v1\032-ai" +
       "/garvovan/agentic/environment/v1/spec.prot" +
-      "o\0322ai/garvovan/commons/apiresource/field_" +
-      "options.proto\032\'ai/garvovan/commons/apires" +
+      "o\0323ai/garvovan/commons/apiresource/field_" +
+      "options.proto\032(ai/garvovan/commons/apires" +
       "ource/io.proto\032\033buf/validate/validate.pr" +
-      "oto\"\357\005\n\rMcpServerSpec\022 \n\013description\030\001 \001" +
+      "oto\"\365\005\n\rMcpServerSpec\022 \n\013description\030\001 \001" +
       "(\tR\013description\022\031\n\010icon_url\030\002 \001(\tR\007icon" +
-      "Url\022\022\n\004tags\030\003 \003(\tR\004tags\022J\n\005stdio\030\004 \001(\0132" +
-      "2.ai.garvovan.agentic.mcpserver.v1.StdioSe" +
-      "rverConfigH\000R\005stdio\022G\n\004http\030\005 \001(\01321.ai.s" +
-      "tigmer.agentic.mcpserver.v1.HttpServerCon" +
+      "Url\022\022\n\004tags\030\003 \003(\tR\004tags\022K\n\005stdio\030\004 \001(\0132" +
+      "3.ai.garvovan.agentic.mcpserver.v1.StdioSe" +
+      "rverConfigH\000R\005stdio\022H\n\004http\030\005 \001(\01322.ai." +
+      "garvovan.agentic.mcpserver.v1.HttpServerCon" +
       "figH\000R\004http\0222\n\025default_enabled_tools\030\007 \003(" +
-      "\tR\023defaultEnabledTools\022I\n\003env\030\010 \003(\01327.ai" +
+      "\tR\023defaultEnabledTools\022J\n\003env\030\010 \003(\01328.ai" +
       ".garvovan.agentic.mcpserver.v1.McpServerSp" +
-      "ec.EnvEntryR\003env\022g\n\025pinned_tool_approvals" +
-      "\030\013 \003(\01323.ai.garvovan.agentic.mcpserver.v1." +
+      "ec.EnvEntryR\003env\022h\n\025pinned_tool_approvals" +
+      "\030\013 \003(\01324.ai.garvovan.agentic.mcpserver.v1." +
       "ToolApprovalPolicyR\023pinnedToolApprovals\022%" +
       "\n\016repository_url\030\014 \001(\tR\rrepositoryUrl\022!\n" +
-      "\014github_stars\030\r \001(\005R\013githubStars\022B\n\004auth" +
-      "\030\016 \001(\0132..ai.garvovan.agentic.mcpserver.v1" +
-      ".McpServerAuthR\004auth\032l\n\010EnvEntry\022\020\n\003key\030" +
-      "\001 \001(\tR\003key\022J\n\005value\030\002 \001(\01324.ai.garvovan.ag" +
+      "\014github_stars\030\r \001(\005R\013githubStars\022C\n\004auth" +
+      "\030\016 \001(\0132/.ai.garvovan.agentic.mcpserver.v1" +
+      ".McpServerAuthR\004auth\032m\n\010EnvEntry\022\020\n\003key\030" +
+      "\001 \001(\tR\003key\022K\n\005value\030\002 \001(\01325.ai.garvovan.ag" +
       "entic.environment.v1.EnvVarDeclarationR\005v" +
       "alue:\0028\001B\024\n\013server_type\022\005\272H\002\010\001\"j\n\021StdioS" +
       "erverConfig\022 \n\007command\030\001 \001(\tB\006\272H\003\310\001\001R\007co" +
       "mmand\022\022\n\004args\030\002 \003(\tR\004args\022\037\n\013working_dir\030" +
-      "\003 \001(\tR\nworkingDir\"\243\003\n\020HttpServerConfig\022\035\n" +
-      "\003url\030\001 \001(\tB\013\272H\010r\003\210\001\001\310\001\001R\003url\022X\n\007headers\030\002" +
-      " \003(\0132>.ai.garvovan.agentic.mcpserver.v1.Ht" +
-      "tpServerConfig.HeadersEntryR\007headers\022e\n\014q" +
-      "uery_params\030\003 \003(\0132B.ai.garvovan.agentic.mc" +
+      "\003 \001(\tR\nworkingDir\"\245\003\n\020HttpServerConfig\022\035\n" +
+      "\003url\030\001 \001(\tB\013\272H\010r\003\210\001\001\310\001\001R\003url\022Y\n\007headers\030\002" +
+      " \003(\0132?.ai.garvovan.agentic.mcpserver.v1.Ht" +
+      "tpServerConfig.HeadersEntryR\007headers\022f\n\014q" +
+      "uery_params\030\003 \003(\0132C.ai.garvovan.agentic.mc" +
       "pserver.v1.HttpServerConfig.QueryParamsEn" +
       "tryR\013queryParams\0223\n\017timeout_seconds\030\004 \001(" +
       "\005B\n\272H\007\032\005\030\254\002(\000R\016timeoutSeconds\032:\n\014HeadersEn" +
@@ -135,8 +135,8 @@ public  final class SpecProto extends com.google.protobuf.GeneratedFile {
       "e:\0028\001\032>\n\020QueryParamsEntry\022\020\n\003key\030\001 \001(\tR\003k" +
       "ey\022\024\n\005value\030\002 \001(\tR\005value:\0028\001\"T\n\022ToolAppro" +
       "valPolicy\022$\n\ttool_name\030\001 \001(\tB\007\272H\004r\002\020\001R\010to" +
-      "olName\022\030\n\007message\030\002 \001(\tR\007message\"\250\003\n\rMcpS" +
-      "erverAuth\022\331\001\n\roauth_app_ref\030\001 \001(\01324.ai" +
+      "olName\022\030\n\007message\030\002 \001(\tR\007message\"\251\003\n\rMcpS" +
+      "erverAuth\022\332\001\n\roauth_app_ref\030\001 \001(\01325.ai" +
       ".garvovan.commons.apiresource.ApiResourceR" +
       "eferenceB\177\272Hx\272\001u\n\022oauth_app_ref.kind\022;oau" +
       "th_app_ref must reference a resource with " +
@@ -146,11 +146,11 @@ public  final class SpecProto extends com.google.protobuf.GeneratedFile {
       "lifetime_hint\030\003 \001(\tR\021tokenLifetimeHint\022\037" +
       "\n\013scope_hints\030\004 \003(\tR\nscopeHints\022#\n\rdiscov" +
       "ery_url\030\007 \001(\tR\fdiscoveryUrlJ\004\b\005\020\006J\004\b\006\020\007J" +
-      "\004\b\010\020\tJ\004\b\t\020\nB\254\001B\tSpecProtoP\001\242\002\004ASAM\252\002\037Ai" +
-      ".Garvovan.Agentic.Mcpserver.V1\312\002\037Ai\\Stigm" +
-      "er\\Agentic\\Mcpserver\\V1\342\002+Ai\\Stigmer\\Agen" +
-      "tic\\Mcpserver\\V1\\GPBMetadata\352\002#Ai::Stigme" +
-      "r::Agentic::Mcpserver::V1b\006proto3"
+      "\004\b\010\020\tJ\004\b\t\020\nB\260\001B\tSpecProtoP\001\242\002\004ASAM\252\002 Ai" +
+      ".Garvovan.Agentic.Mcpserver.V1\312\002 Ai\\Ga" +
+      "rvovan\\Agentic\\Mcpserver\\V1\342\002,Ai\\Garvovan\\Agen" +
+      "tic\\Mcpserver\\V1\\GPBMetadata\352\002$Ai::Ga" +
+      "rvovan::Agentic::Mcpserver::V1b\006proto3"
     };
 
     // The order of the dependencies must match the imports recorded in the serialized data.

@@ -78,38 +78,38 @@ public final class StatusProto extends com.google.protobuf.GeneratedFile {
     // byte-exact. Any edit that does not match the schema makes descriptor parsing fail during
     // class initialization.
     String[] descriptorData = {
-      "\n,ai/garvovan/agentic/mcpserver/v1/stat" +
-      "us.proto\022\037ai.garvovan.agentic.mcpserver." +
-      "v1\032*ai/garvovan/agentic/mcpserver/v1/spec" +
-      ".proto\032+ai/garvovan/commons/apiresource/" +
-      "status.proto\032%ai/garvovan/iam/oauthapp/v" +
+      "\n-ai/garvovan/agentic/mcpserver/v1/stat" +
+      "us.proto\022 ai.garvovan.agentic.mcpserver." +
+      "v1\032+ai/garvovan/agentic/mcpserver/v1/spec" +
+      ".proto\032,ai/garvovan/commons/apiresource/" +
+      "status.proto\032&ai/garvovan/iam/oauthapp/v" +
       "1/spec.proto\032\034google/protobuf/struct.pr" +
-      "oto\032\037google/protobuf/timestamp.proto\"\204\004\n" +
-      "\017McpServerStatus\022[\n" +
+      "oto\032\037google/protobuf/timestamp.proto\"\211\004\n" +
+      "\017McpServerStatus\022\\\n" +
       "\020validation_state\030\001 \001(\0162" +
-      "0.ai.garvovan.agentic.mcpserver.v1.Valida" +
+      "1.ai.garvovan.agentic.mcpserver.v1.Valida" +
       "tionStateR\017validationState\022-\n" +
       "\022validation_message\030\002 \001(\tR\021validationMes" +
-      "sage\022p\n" +
+      "sage\022q\n" +
       "\027discovered_capabilities\030\003 \001(\0132" +
-      "7.ai.garvovan.agentic.mcpserver.v1.Discove" +
+      "8.ai.garvovan.agentic.mcpserver.v1.Discove" +
       "redCapabilitiesR\026discoveredCapabilities\022" +
-      "Z\n" +
-      "\016tool_approvals\030\004 \003(\01323.ai.garvovan" +
+      "[\n" +
+      "\016tool_approvals\030\004 \003(\01324.ai.garvovan" +
       ".agentic.mcpserver.v1.ToolApprovalPolicy" +
-      "R\rtoolApprovals\022O\n" +
-      "\foauth_status\030\005 \001(\0132,." +
+      "R\rtoolApprovals\022P\n" +
+      "\foauth_status\030\005 \001(\0132-." +
       "ai.garvovan.agentic.mcpserver.v1.OAuthSta" +
-      "tusR\013oauthStatus\022F\n" +
+      "tusR\013oauthStatus\022G\n" +
       "\005audit\030c \001(\0132" +
-      "0.ai.garvovan.commons.apiresource.ApiResou" +
-      "rceAuditR\005audit\"\225\002\n" +
-      "\026DiscoveredCapabilities\022E\n" +
-      "\005tools\030\001 \003(\0132/" +
+      "1.ai.garvovan.commons.apiresource.ApiResou" +
+      "rceAuditR\005audit\"\227\002\n" +
+      "\026DiscoveredCapabilities\022F\n" +
+      "\005tools\030\001 \003(\01320" +
       ".ai.garvovan.agentic.mcpserver.v1.Discover" +
-      "edToolR\005tools\022j\n" +
-      "\022resource_templates\030\002 \003(\0132;.ai.st" +
-      "igmer.agentic.mcpserver.v1.DiscoveredReso" +
+      "edToolR\005tools\022k\n" +
+      "\022resource_templates\030\002 \003(\0132<.ai." +
+      "garvovan.agentic.mcpserver.v1.DiscoveredReso" +
       "urceTemplateR\021resourceTemplates\022H\n" +
       "\022las" +
       "t_discovered_at\030\003 \001(\0132\032.google.protobuf." +
@@ -128,16 +128,16 @@ public final class StatusProto extends com.google.protobuf.GeneratedFile {
       "\004name\030\002 \001(\tR\004name\022 \n" +
       "\013description\030\003 \001(\tR\013descrip" +
       "tion\022\033\n" +
-      "\tmime_type\030\004 \001(\tR\010mimeType\"\312\002\n" +
+      "\tmime_type\030\004 \001(\tR\010mimeType\"\314\002\n" +
       "\013OAuthS" +
-      "tatus\022f\n" +
+      "tatus\022g\n" +
       "\026vendor_approval_status\030\001 \001(\0162" +
-      "0.ai.garvovan.iam.oauthapp.v1.VendorAppro" +
+      "1.ai.garvovan.iam.oauthapp.v1.VendorAppro" +
       "valStatusR\024vendorApprovalStatus\0227\n" +
       "\030vendor_approval_docs_url\030\002 \001(\tR\025vendorA" +
-      "pprovalDocsUrl\022e\n" +
+      "pprovalDocsUrl\022f\n" +
       "\026effective_oauth_source\030\003 \001(\0162" +
-      "/.ai.garvovan.agentic.mcpserver.v1.OAuthA" +
+      "0.ai.garvovan.agentic.mcpserver.v1.OAuthA" +
       "ppSourceR\024effectiveOauthSource\0223\n" +
       "\026eff" +
       "ective_oauth_app_id\030\004 \001(\tR\023effectiveOau" +
@@ -154,11 +154,11 @@ public final class StatusProto extends com.google.protobuf.GeneratedFile {
       "\031OAUTH_APP_SOURCE_PLATFORM" +
       "\020\001\022!\n" +
       "\035OAUTH_APP_SOURCE_ORG_OVERRIDE\020\002\022\031\n" +
-      "\025OAUTH_APP_SOURCE_NONE\020\003B\256\001B\013StatusProtoP\001" +
-      "\242\002\004ASAM\252\002\037Ai.Garvovan.Agentic.Mcpserver.V1" +
-      "\312\002\037Ai\\Stigmer\\Agentic\\Mcpserver\\V1\342\002+Ai\\S" +
-      "tigmer\\Agentic\\Mcpserver\\V1\\GPBMetadata\352" +
-      "\002#Ai::Garvovan::Agentic::Mcpserver::V1b\006p" +
+      "\025OAUTH_APP_SOURCE_NONE\020\003B\262\001B\013StatusProtoP\001" +
+      "\242\002\004ASAM\252\002 Ai.Garvovan.Agentic.Mcpserver.V1" +
+      "\312\002 Ai\\Garvovan\\Agentic\\Mcpserver\\V1\342\002,Ai\\Ga" +
+      "rvovan\\Agentic\\Mcpserver\\V1\\GPBMetadata\352" +
+      "\002$Ai::Garvovan::Agentic::Mcpserver::V1b\006p" +
       "roto3"
     };
     // The dependency array must list the imported files in the same order the descriptor data

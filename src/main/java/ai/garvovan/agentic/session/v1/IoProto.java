@@ -88,14 +88,14 @@ public final class IoProto extends GeneratedFile {
     // This is the serialized file descriptor, split across adjacent literals. Its byte lengths are
     // embedded, so any hand edit corrupts it.
     String[] descriptorData = {
-      "\n&ai/garvovan/agentic/session/v1/io.proto\022" +
-      "\035ai.garvovan.agentic.session.v1\032\'ai/stigme" +
-      "r/agentic/session/v1/api.proto\032\033buf/valid" +
+      "\n\'ai/garvovan/agentic/session/v1/io.proto\022" +
+      "\036ai.garvovan.agentic.session.v1\032(ai/ga" +
+      "rvovan/agentic/session/v1/api.proto\032\033buf/valid" +
       "ate/validate.proto\")\n\tSessionId\022\034\n\005value" +
       "\030\001 \001(\tB\006\272H\003\310\001\001R\005value\"\'\n\007AgentId\022\034\n\005valu" +
-      "e\030\001 \001(\tB\006\272H\003\310\001\001R\005value\"p\n\013SessionList\022\037\n" +
-      "\013total_pages\030\001 \001(\005R\ntotalPages\022@\n\007entrie" +
-      "s\030\002 \003(\0132&.ai.garvovan.agentic.session.v1." +
+      "e\030\001 \001(\tB\006\272H\003\310\001\001R\005value\"q\n\013SessionList\022\037\n" +
+      "\013total_pages\030\001 \001(\005R\ntotalPages\022A\n\007entrie" +
+      "s\030\002 \003(\0132\'.ai.garvovan.agentic.session.v1." +
       "SessionR\007entries\"e\n\023ListSessionsRequest\022" +
       "\033\n\tpage_size\030\001 \001(\005R\010pageSize\022\035\n\npage_tok" +
       "en\030\002 \001(\tR\tpageToken\022\022\n\004tags\030\003 \003(\tR\004tags\"" +
@@ -106,10 +106,10 @@ public final class IoProto extends GeneratedFile {
       "\030\001 \001(\tB\006\272H\003\310\001\001R\002id\022\030\n\007subject\030\002 \001(\tR\007subj" +
       "ect\"V\n\035UpdateSessionSandboxIdRequest\022\026\n\002i" +
       "d\030\001 \001(\tB\006\272H\003\310\001\001R\002id\022\035\n\nsandbox_id\030\002 \001(\tR" +
-      "\tsandboxIdB\242\001B\007IoProtoP\001\242\002\004ASAS\252\002\035Ai.Sti" +
-      "gmer.Agentic.Session.V1\312\002\035Ai\\Garvovan\\Ag" +
-      "entic\\Session\\V1\342\002)Ai\\Stigmer\\Agentic\\Se" +
-      "ssion\\V1\\GPBMetadata\352\002!Ai::Garvovan::Agen" +
+      "\tsandboxIdB\246\001B\007IoProtoP\001\242\002\004ASAS\252\002\036Ai.Ga" +
+      "rvovan.Agentic.Session.V1\312\002\036Ai\\Garvovan\\Ag" +
+      "entic\\Session\\V1\342\002*Ai\\Garvovan\\Agentic\\Se" +
+      "ssion\\V1\\GPBMetadata\352\002\"Ai::Garvovan::Agen" +
       "tic::Session::V1b\006proto3"
     };
     // Every file the descriptor data imports must appear in this dependency array, or building the

@@ -57,37 +57,37 @@ public final class SpecProto extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n(ai/garvovan/agentic/session/v1/spec.pro" +
-      "to\022\035ai.garvovan.agentic.session.v1\032&ai/st" +
-      "igmer/agentic/agent/v1/spec.proto\032-ai/st" +
-      "igmer/agentic/session/v1/workspace.proto" +
-      "\0322ai/garvovan/commons/apiresource/field_o" +
-      "ptions.proto\032\'ai/garvovan/commons/apireso" +
+      "\n)ai/garvovan/agentic/session/v1/spec.pro" +
+      "to\022\036ai.garvovan.agentic.session.v1\032\'ai/" +
+      "garvovan/agentic/agent/v1/spec.proto\032.ai/" +
+      "garvovan/agentic/session/v1/workspace.proto" +
+      "\0323ai/garvovan/commons/apiresource/field_o" +
+      "ptions.proto\032(ai/garvovan/commons/apireso" +
       "urce/io.proto\032\033buf/validate/validate.pro" +
-      "to\"\261\006\n\013SessionSpec\022*\n\021agent_instance_id\030" +
+      "to\"\265\006\n\013SessionSpec\022*\n\021agent_instance_id\030" +
       "\001 \001(\tR\017agentInstanceId\022\030\n\007subject\030\002 \001(\tR" +
       "\007subject\022\033\n\tthread_id\030\003 \001(\tR\010threadId\022\035\n" +
-      "\nsandbox_id\030\004 \001(\tR\tsandboxId\022T\n\010metadata" +
-      "\030\005 \003(\01328.ai.garvovan.agentic.session.v1.S" +
-      "essionSpec.MetadataEntryR\010metadata\022Z\n\021wo" +
-      "rkspace_entries\030\006 \003(\0132-.ai.garvovan.agent" +
+      "\nsandbox_id\030\004 \001(\tR\tsandboxId\022U\n\010metadata" +
+      "\030\005 \003(\01329.ai.garvovan.agentic.session.v1.S" +
+      "essionSpec.MetadataEntryR\010metadata\022[\n\021wo" +
+      "rkspace_entries\030\006 \003(\0132..ai.garvovan.agent" +
       "ic.session.v1.WorkspaceEntryR\020workspaceE" +
-      "ntries\022\352\001\n\021mcp_server_usages\030\007 \003(\0132+.ai.s" +
-      "tigmer.agentic.agent.v1.McpServerUsageB\220" +
+      "ntries\022\353\001\n\021mcp_server_usages\030\007 \003(\0132,.ai." +
+      "garvovan.agentic.agent.v1.McpServerUsageB\220" +
       "\001\272H\214\001\222\001\210\001\"\205\001\272\001\201\001\n\036session_mcp_server_usag" +
       "es.kind\022?mcp_server_usages must reference" +
       " resources with kind=mcp_server\032\036this.mc" +
       "p_server_ref.kind == 44R\017mcpServerUsages" +
-      "\022\303\001\n\nskill_refs\030\010 \003(\01324.ai.garvovan.commo" +
+      "\022\304\001\n\nskill_refs\030\010 \003(\01325.ai.garvovan.commo" +
       "ns.apiresource.ApiResourceReferenceBn\272Hg" +
       "\222\001d\"b\272\001_\n\027session_skill_refs.kind\0223skill_" +
       "refs must reference resources with kind=sk" +
       "ill\032\017this.kind == 43\340\205,+R\tskillRefs\032;\n\rM" +
       "etadataEntry\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002" +
-      " \001(\tR\005value:\0028\001B\244\001B\tSpecProtoP\001\242\002\004ASAS\252\002\035" +
-      "Ai.Garvovan.Agentic.Session.V1\312\002\035Ai\\Stigm" +
-      "er\\Agentic\\Session\\V1\342\002)Ai\\Stigmer\\Agent" +
-      "ic\\Session\\V1\\GPBMetadata\352\002!Ai::Garvovan" +
+      " \001(\tR\005value:\0028\001B\250\001B\tSpecProtoP\001\242\002\004ASAS\252\002\036" +
+      "Ai.Garvovan.Agentic.Session.V1\312\002\036Ai\\Ga" +
+      "rvovan\\Agentic\\Session\\V1\342\002*Ai\\Garvovan\\Agent" +
+      "ic\\Session\\V1\\GPBMetadata\352\002\"Ai::Garvovan" +
       "::Agentic::Session::V1b\006proto3"
     };
     // The dependency array must include every file the serialized data imports, or cross-file type

@@ -62,32 +62,32 @@ public final class WorkspaceProto extends
     // Serialized file descriptor split across literals. Embedded lengths must stay consistent, so
     // it cannot be edited by hand.
     java.lang.String[] descriptorData = {
-      "\n-ai/garvovan/agentic/session/v1/workspac" +
-      "e.proto\022\035ai.garvovan.agentic.session.v1\032(" +
+      "\n.ai/garvovan/agentic/session/v1/workspac" +
+      "e.proto\022\036ai.garvovan.agentic.session.v1\032)" +
       "ai/garvovan/agentic/session/v1/enum.proto" +
-      "\032\033buf/validate/validate.proto\"\276\001\n\017Worksp" +
-      "aceSource\022I\n\010git_repo\030\001 \001(\0132,.ai.garvovan" +
+      "\032\033buf/validate/validate.proto\"\300\001\n\017Worksp" +
+      "aceSource\022J\n\010git_repo\030\001 \001(\0132-.ai.garvovan" +
       ".agentic.session.v1.GitRepoSourceH\000R\007git" +
-      "Repo\022O\n\nlocal_path\030\002 \001(\0132..ai.garvovan.ag" +
+      "Repo\022P\n\nlocal_path\030\002 \001(\0132/.ai.garvovan.ag" +
       "entic.session.v1.LocalPathSourceH\000R\tloca" +
-      "lPathB\017\n\006source\022\005\272H\002\010\001\"}\n\016WorkspaceEntr" +
-      "y\022\033\n\004name\030\001 \001(\tB\007\272H\004r\002\020\001R\004name\022N\n\006source" +
-      "\030\002 \001(\0132..ai.garvovan.agentic.session.v1.W" +
+      "lPathB\017\n\006source\022\005\272H\002\010\001\"~\n\016WorkspaceEntr" +
+      "y\022\033\n\004name\030\001 \001(\tB\007\272H\004r\002\020\001R\004name\022O\n\006source" +
+      "\030\002 \001(\0132/.ai.garvovan.agentic.session.v1.W" +
       "orkspaceSourceB\006\272H\003\310\001\001R\006source\".\n\017LocalPa" +
-      "thSource\022\033\n\004path\030\001 \001(\tB\007\272H\004r\002\020\001R\004path\"\363\002" +
+      "thSource\022\033\n\004path\030\001 \001(\tB\007\272H\004r\002\020\001R\004path\"\364\002" +
       "\n\rGitRepoSource\022\252\001\n\003url\030\001 \001(\tB\227\001\272H\223\001\272\001\214" +
       "\001\n\031git_repo_source.url.https\022Rurl must us" +
       "e HTTPS (e.g. https://github.com/org/repo" +
       "). SSH URLs are not supported.\032\033this.star" +
       "tsWith('https://')\310\001\001R\003url\022\026\n\006branch\030\002 \001" +
       "(\tR\006branch\022\026\n\006commit\030\003 \001(\tR\006commit\022\"\n\005de" +
-      "pth\030\004 \001(\005B\007\272H\004\032\002(\000H\000R\005depth\210\001\001\022W\n\017write_b" +
-      "ack_mode\030\005 \001(\0162/.ai.garvovan.agentic.sess" +
+      "pth\030\004 \001(\005B\007\272H\004\032\002(\000H\000R\005depth\210\001\001\022X\n\017write_b" +
+      "ack_mode\030\005 \001(\01620.ai.garvovan.agentic.sess" +
       "ion.v1.GitWriteBackModeR\rwriteBackModeB\010" +
-      "\n\006_depthB\251\001B\016WorkspaceProtoP\001\242\002\004ASAS\252\002\035Ai" +
-      ".Garvovan.Agentic.Session.V1\312\002\035Ai\\Garvovan" +
-      "\\Agentic\\Session\\V1\342\002)Ai\\Stigmer\\Agentic" +
-      "\\Session\\V1\\GPBMetadata\352\002!Ai::Garvovan::A" +
+      "\n\006_depthB\255\001B\016WorkspaceProtoP\001\242\002\004ASAS\252\002\036Ai" +
+      ".Garvovan.Agentic.Session.V1\312\002\036Ai\\Garvovan" +
+      "\\Agentic\\Session\\V1\342\002*Ai\\Garvovan\\Agentic" +
+      "\\Session\\V1\\GPBMetadata\352\002\"Ai::Garvovan::A" +
       "gentic::Session::V1b\006proto3"
     };
     // These dependencies must be listed in the same order as the imports inside the descriptor

@@ -54,27 +54,27 @@ public final class ApiProto extends GeneratedFile {
     // the bytes, so the concatenated content must stay byte-exact. Editing any piece by hand
     // breaks descriptor building.
     String[] descriptorData = {
-      "\n%ai/garvovan/agentic/skill/v1/api.proto\022\033" +
-      "ai.garvovan.agentic.skill.v1\032&ai/garvovan/a" +
-      "gentic/skill/v1/spec.proto\032(ai/garvovan/a" +
-      "gentic/skill/v1/status.proto\032-ai/garvovan" +
+      "\n&ai/garvovan/agentic/skill/v1/api.proto\022\034" +
+      "ai.garvovan.agentic.skill.v1\032\'ai/garvovan/a" +
+      "gentic/skill/v1/spec.proto\032)ai/garvovan/a" +
+      "gentic/skill/v1/status.proto\032.ai/garvovan" +
       "/commons/apiresource/metadata.proto\032\033buf" +
-      "/validate/validate.proto\"\277\002\n\005Skill\022=\n\013ap" +
-      "i_version\030\001 \001(\tB\034\272H\031r\027\n\025agentic.garvovan" +
+      "/validate/validate.proto\"\303\002\n\005Skill\022>\n\013ap" +
+      "i_version\030\001 \001(\tB\035\272H\032r\030\n\026agentic.garvovan" +
       ".ai/v1R\napiVersion\022 \n\004kind\030\002 \001(\tB\014\272H\tr\007" +
-      "\n\005SkillR\004kind\022W\n\010metadata\030\003 \001(\01323.ai." +
+      "\n\005SkillR\004kind\022X\n\010metadata\030\003 \001(\01324.ai." +
       "garvovan.commons.apiresource.ApiResourceM" +
-      "etadataB\006\272H\003\310\001\001R\010metadata\022:\n\004spec\030\004 \001(\0132" +
-      "&.ai.garvovan.agentic.skill.v1.SkillSpecR" +
-      "\004spec\022@\n\006status\030\005 \001(\0132(.ai.garvovan.agent" +
-      "ic.skill.v1.SkillStatusR\006status\"z\n\tSkil" +
+      "etadataB\006\272H\003\310\001\001R\010metadata\022;\n\004spec\030\004 \001(\0132" +
+      "\'.ai.garvovan.agentic.skill.v1.SkillSpecR" +
+      "\004spec\022A\n\006status\030\005 \001(\0132).ai.garvovan.agent" +
+      "ic.skill.v1.SkillStatusR\006status\"{\n\tSkil" +
       "lList\022\037\n\013api_version\030\001 \001(\tR\napiVersion\022" +
-      "\022\n\004kind\030\002 \001(\tR\004kind\0228\n\005items\030\003 \003(\0132\".ai." +
-      "garvovan.agentic.skill.v1.SkillR\005itemsB\233\001" +
-      "B\010ApiProtoP\001\242\002\004ASAS\252\002\033Ai.Garvovan.Agentic" +
-      ".Skill.V1\312\002\033Ai\\Stigmer\\Agentic\\Skill\\V1\342" +
-      "\002\'Ai\\Stigmer\\Agentic\\Skill\\V1\\GPBMetadat" +
-      "a\352\002\037Ai::Garvovan::Agentic::Skill::V1b\006pr" +
+      "\022\n\004kind\030\002 \001(\tR\004kind\0229\n\005items\030\003 \003(\0132#.ai." +
+      "garvovan.agentic.skill.v1.SkillR\005itemsB\237\001" +
+      "B\010ApiProtoP\001\242\002\004ASAS\252\002\034Ai.Garvovan.Agentic" +
+      ".Skill.V1\312\002\034Ai\\Garvovan\\Agentic\\Skill\\V1\342" +
+      "\002(Ai\\Garvovan\\Agentic\\Skill\\V1\\GPBMetadat" +
+      "a\352\002 Ai::Garvovan::Agentic::Skill::V1b\006pr" +
       "oto3"
     };
     // The dependency descriptors are built first, and they are passed in so that type references

@@ -43,34 +43,34 @@ public final class CommandProto extends GeneratedFile {
     // message types. It must stay byte-exact, because lengths inside it depend on the exact
     // content.
     String[] descriptorData = {
-      "\n)ai/garvovan/agentic/skill/v1/command.pr" +
-      "oto\022\033ai.garvovan.agentic.skill.v1\032%ai/stig" +
-      "mer/agentic/skill/v1/api.proto\032$ai/stigme" +
-      "r/agentic/skill/v1/io.proto\032\'ai/garvovan/" +
-      "commons/apiresource/io.proto\0328ai/garvovan" +
+      "\n*ai/garvovan/agentic/skill/v1/command.pr" +
+      "oto\022\034ai.garvovan.agentic.skill.v1\032&ai/g" +
+      "arvovan/agentic/skill/v1/api.proto\032%ai/ga" +
+      "rvovan/agentic/skill/v1/io.proto\032(ai/garvovan/" +
+      "commons/apiresource/io.proto\0329ai/garvovan" +
       "/commons/apiresource/rpc_service_options" +
-      ".proto\032+ai/garvovan/commons/rpc/method_o" +
-      "ptions.proto2\264\005\n\026SkillCommandController\022" +
-      "\231\001\n\004push\022-.ai.garvovan.agentic.skill.v1.Pu" +
-      "shSkillRequest\032\".ai.garvovan.agentic.skil" +
+      ".proto\032,ai/garvovan/commons/rpc/method_o" +
+      "ptions.proto2\274\005\n\026SkillCommandController\022" +
+      "\233\001\n\004push\022..ai.garvovan.agentic.skill.v1.Pu" +
+      "shSkillRequest\032#.ai.garvovan.agentic.skil" +
       "l.v1.Skill\">\302\270\030:\010\t\020\036\"\003org*/unauthorized " +
-      "to push skill in this organization\022\303\001\n\031p" +
-      "ushFromExecutionArtifact\022B.ai.garvovan.ag" +
+      "to push skill in this organization\022\305\001\n\031p" +
+      "ushFromExecutionArtifact\022C.ai.garvovan.ag" +
       "entic.skill.v1.PushSkillFromExecutionArt" +
-      "ifactRequest\032\".ai.garvovan.agentic.skill." +
+      "ifactRequest\032#.ai.garvovan.agentic.skill." +
       "v1.Skill\">\302\270\030:\010\t\020\036\"\003org*/unauthorized t" +
-      "o push skill in this organization\022\255\001\n\020upd" +
-      "ateVisibility\0225.ai.garvovan.commons.apire" +
-      "source.UpdateVisibilityInput\032\".ai.stigme" +
-      "r.agentic.skill.v1.Skill\">\302\270\030:\010\002\020+\"\013reso" +
+      "o push skill in this organization\022\257\001\n\020upd" +
+      "ateVisibility\0226.ai.garvovan.commons.apire" +
+      "source.UpdateVisibilityInput\032#.ai.ga" +
+      "rvovan.agentic.skill.v1.Skill\">\302\270\030:\010\002\020+\"\013reso" +
       "urce_id*\'unauthorized to update skill vis" +
-      "ibility\022\201\001\n\006delete\022$.ai.garvovan.agentic.s" +
-      "kill.v1.SkillId\032\".ai.garvovan.agentic.ski" +
+      "ibility\022\203\001\n\006delete\022%.ai.garvovan.agentic.s" +
+      "kill.v1.SkillId\032#.ai.garvovan.agentic.ski" +
       "ll.v1.Skill\"-\302\270\030)\010\003\020+\"\005value*\034unauthoriz" +
-      "ed to delete skill\032\004\240\377++B\237\001B\014CommandPr" +
-      "otoP\001\242\002\004ASAS\252\002\033Ai.Garvovan.Agentic.Skill" +
-      ".V1\312\002\033Ai\\Stigmer\\Agentic\\Skill\\V1\342\002\'Ai\\" +
-      "Stigmer\\Agentic\\Skill\\V1\\GPBMetadata\352\002\037A" +
+      "ed to delete skill\032\004\240\377++B\243\001B\014CommandPr" +
+      "otoP\001\242\002\004ASAS\252\002\034Ai.Garvovan.Agentic.Skill" +
+      ".V1\312\002\034Ai\\Garvovan\\Agentic\\Skill\\V1\342\002(Ai\\" +
+      "Garvovan\\Agentic\\Skill\\V1\\GPBMetadata\352\002 A" +
       "i::Garvovan::Agentic::Skill::V1b\006proto3"
     };
     // The dependencies are passed to the builder so that the request and response types named by

@@ -35,27 +35,27 @@ public final class QueryProto extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\'ai/garvovan/agentic/skill/v1/query.proto\022" +
-      "\033ai.garvovan.agentic.skill.v1\032%ai/garvovan/" +
-      "agentic/skill/v1/api.proto\032$ai/garvovan/ag" +
-      "entic/skill/v1/io.proto\032\'ai/garvovan/commo" +
-      "ns/apiresource/io.proto\0328ai/garvovan/commo" +
+      "\n(ai/garvovan/agentic/skill/v1/query.proto\022" +
+      "\034ai.garvovan.agentic.skill.v1\032&ai/garvovan/" +
+      "agentic/skill/v1/api.proto\032%ai/garvovan/ag" +
+      "entic/skill/v1/io.proto\032(ai/garvovan/commo" +
+      "ns/apiresource/io.proto\0329ai/garvovan/commo" +
       "ns/apiresource/rpc_service_options.proto\032" +
-      "+ai/garvovan/commons/rpc/method_options.pro" +
-      "to2\203\003\n\024SkillQueryController\022{\n" +
-      "\003get\022$.ai.garvovan.agentic.skill.v1.SkillId\032\"" +
+      ",ai/garvovan/commons/rpc/method_options.pro" +
+      "to2\211\003\n\024SkillQueryController\022}\n" +
+      "\003get\022%.ai.garvovan.agentic.skill.v1.SkillId\032#" +
       ".ai.garvovan.agentic.skill.v1.Skill\"*\302\270\030&\010" +
-      "\001\020+\"\005value*\031unauthorized to get skill\022p\n\016" +
-      "getByReference\0224.ai.garvovan.commons.apire" +
-      "source.ApiResourceReference\032\".ai.garvovan." +
-      "agentic.skill.v1.Skill\"\004\320\270\030\001\022v\n" +
-      "\013getArtifact\022/.ai.garvovan.agentic.skill.v" +
-      "1.GetArtifactRequest\0320.ai.garvovan.agentic" +
+      "\001\020+\"\005value*\031unauthorized to get skill\022r\n\016" +
+      "getByReference\0225.ai.garvovan.commons.apire" +
+      "source.ApiResourceReference\032#.ai.garvovan." +
+      "agentic.skill.v1.Skill\"\004\320\270\030\001\022x\n" +
+      "\013getArtifact\0220.ai.garvovan.agentic.skill.v" +
+      "1.GetArtifactRequest\0321.ai.garvovan.agentic" +
       ".skill.v1.GetArtifactResponse\"\004\320\270\030\001\032\004\240\377+" +
-      "+B\235\001B\nQueryProtoP\001\242\002\004ASAS\252\002\033Ai.Garvovan.Ag" +
-      "entic.Skill.V1\312\002\033Ai\\Garvovan\\Agentic\\Skill" +
-      "\\V1\342\002\'Ai\\Stigmer\\Agentic\\Skill\\V1\\GPBMetad" +
-      "ata\352\002\037Ai::Garvovan::Agentic::Skill::V1b\006pr" +
+      "+B\241\001B\nQueryProtoP\001\242\002\004ASAS\252\002\034Ai.Garvovan.Ag" +
+      "entic.Skill.V1\312\002\034Ai\\Garvovan\\Agentic\\Skill" +
+      "\\V1\342\002(Ai\\Garvovan\\Agentic\\Skill\\V1\\GPBMetad" +
+      "ata\352\002 Ai::Garvovan::Agentic::Skill::V1b\006pr" +
       "oto3"
     };
     // Every imported file's descriptor must already be built to resolve the type names referenced

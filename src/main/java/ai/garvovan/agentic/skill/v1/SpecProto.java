@@ -38,17 +38,17 @@ public final class SpecProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n&ai/garvovan/agentic/skill/v1/spec.proto\022\033" +
+      "\n\'ai/garvovan/agentic/skill/v1/spec.proto\022\034" +
       "ai.garvovan.agentic.skill.v1\032\033buf/validate" +
       "/validate.proto\"\273\001\n\tSkillSpec\022\"\n\010skill_md" +
       "\030\001 \001(\tB\007\272H\004r\002\020\001R\007skillMd\022-\n\003tag\030\002 \001(\tB\033\272" +
       "H\030r\0262\024^$|^[a-zA-Z0-9._-]+$R\003tag\0223\n\004name\030" +
       "\003 \001(\tB\037\272H\034r\0322\030^[a-z0-9]+(-[a-z0-9]+)*$R\004" +
       "name\022 \n\013description\030\005 \001(\tR\013descriptionJ\004" +
-      "\010\004\020\005B\234\001B\tSpecProtoP\001\242\002\004ASAS\252\002\033Ai.Stigme" +
-      "r.Agentic.Skill.V1\312\002\033Ai\\Garvovan\\Agentic\\" +
-      "Skill\\V1\342\002\'Ai\\Stigmer\\Agentic\\Skill\\V1\\GPB" +
-      "Metadata\352\002\037Ai::Garvovan::Agentic::Skill::V" +
+      "\010\004\020\005B\240\001B\tSpecProtoP\001\242\002\004ASAS\252\002\034Ai.Ga" +
+      "rvovan.Agentic.Skill.V1\312\002\034Ai\\Garvovan\\Agentic\\" +
+      "Skill\\V1\342\002(Ai\\Garvovan\\Agentic\\Skill\\V1\\GPB" +
+      "Metadata\352\002 Ai::Garvovan::Agentic::Skill::V" +
       "1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -34,17 +34,17 @@ public final class StatusProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n(ai/garvovan/agentic/skill/v1/status.prot" +
-      "o\022\033ai.garvovan.agentic.skill.v1\032+ai/stigme" +
-      "r/commons/apiresource/status.proto\032\033buf/v" +
-      "alidate/validate.proto\"\323\002\n\013SkillStatus\022F\n" +
-      "\005audit\030c \001(\01320.ai.garvovan.commons.apires" +
+      "\n)ai/garvovan/agentic/skill/v1/status.prot" +
+      "o\022\034ai.garvovan.agentic.skill.v1\032,ai/ga" +
+      "rvovan/commons/apiresource/status.proto\032\033buf/v" +
+      "alidate/validate.proto\"\326\002\n\013SkillStatus\022G\n" +
+      "\005audit\030c \001(\01321.ai.garvovan.commons.apires" +
       "ource.ApiResourceAuditR\005audit\0228\n\014version_" +
       "hash\030\001 \001(\tB\025\272H\022r\0202\016^[a-f0-9]{64}$R\013versio" +
       "nHash\0220\n\024artifact_storage_key\030\002 \001(\tR\022art" +
-      "ifactStorageKey\022=\n\005state\030\003 \001(\0162\'.ai.stig" +
-      "mer.agentic.skill.v1.SkillStateR\005state\022Q" +
-      "\n\016git_provenance\030\004 \001(\0132*.ai.garvovan.agen" +
+      "ifactStorageKey\022>\n\005state\030\003 \001(\0162(.ai.g" +
+      "arvovan.agentic.skill.v1.SkillStateR\005state\022R" +
+      "\n\016git_provenance\030\004 \001(\0132+.ai.garvovan.agen" +
       "tic.skill.v1.GitProvenanceR\rgitProvenanc" +
       "e\"\202\001\n\rGitProvenance\022&\n\nremote_url\030\001 \001(\tB" +
       "\007\272H\004r\002\020\001R\tremoteUrl\022\020\n\003ref\030\002 \001(\tR\003ref\022\037\n" +
@@ -52,10 +52,10 @@ public final class StatusProto extends GeneratedFile {
       "\004 \001(\tR\006subdir*s\n\nSkillState\022\033\n\027SKILL_STA" +
       "TE_UNSPECIFIED\020\000\022\031\n\025SKILL_STATE_UPLOADIN" +
       "G\020\001\022\025\n\021SKILL_STATE_READY\020\002\022\026\n\022SKILL_STAT" +
-      "E_FAILED\020\003B\236\001B\013StatusProtoP\001\242\002\004ASAS\252\002\033A" +
-      "i.Garvovan.Agentic.Skill.V1\312\002\033Ai\\Garvovan\\" +
-      "Agentic\\Skill\\V1\342\002\'Ai\\Stigmer\\Agentic\\Skil" +
-      "l\\V1\\GPBMetadata\352\002\037Ai::Garvovan::Agentic::S" +
+      "E_FAILED\020\003B\242\001B\013StatusProtoP\001\242\002\004ASAS\252\002\034A" +
+      "i.Garvovan.Agentic.Skill.V1\312\002\034Ai\\Garvovan\\" +
+      "Agentic\\Skill\\V1\342\002(Ai\\Garvovan\\Agentic\\Skil" +
+      "l\\V1\\GPBMetadata\352\002 Ai::Garvovan::Agentic::S" +
       "kill::V1b\006proto3"
     };
     // Every file this descriptor imports must be passed here, and each getDescriptor call

@@ -37,18 +37,18 @@ public final class SynthProto extends GeneratedFile {
     // Each char holds one byte of the serialized file descriptor, so every escape counts. A
     // changed byte makes parsing fail when the class loads.
     String[] descriptorData = {
-      "\n\'ai/garvovan/agentic/skill/v1/synth.prot" +
-      "o\022\033ai.garvovan.agentic.skill.v1\"\235\001\n\nSkillS" +
-      "ynth\022=\n\005local\030\001 \001(\0132%.ai.garvovan.agentic" +
-      ".skill.v1.LocalDirH\000R\005local\0224\n\003git\030\002 \001(\013" +
-      "2 .ai.garvovan.agentic.skill.v1.GitH\000R\003gi" +
+      "\n(ai/garvovan/agentic/skill/v1/synth.prot" +
+      "o\022\034ai.garvovan.agentic.skill.v1\"\237\001\n\nSkillS" +
+      "ynth\022>\n\005local\030\001 \001(\0132&.ai.garvovan.agentic" +
+      ".skill.v1.LocalDirH\000R\005local\0225\n\003git\030\002 \001(\013" +
+      "2!.ai.garvovan.agentic.skill.v1.GitH\000R\003gi" +
       "t\022\020\n\003tag\030\003 \001(\tR\003tagB\010\n\006source\"\036\n\010LocalDi" +
       "r\022\022\n\004path\030\001 \001(\tR\004path\"A\n\003Git\022\020\n\003url\030\001 \001(\tR" +
       "\003url\022\020\n\003ref\030\002 \001(\tR\003ref\022\026\n\006subdir\030\003 \001(\tR\006s" +
-      "ubdirB\235\001B\nSynthProtoP\001\242\002\004ASAS\252\002\033Ai.Stigm" +
-      "er.Agentic.Skill.V1\312\002\033Ai\\Garvovan\\Agentic\\" +
-      "Skill\\V1\342\002\'Ai\\Stigmer\\Agentic\\Skill\\V1\\GPB" +
-      "Metadata\352\002\037Ai::Garvovan::Agentic::Skill::V" +
+      "ubdirB\241\001B\nSynthProtoP\001\242\002\004ASAS\252\002\034Ai.Ga" +
+      "rvovan.Agentic.Skill.V1\312\002\034Ai\\Garvovan\\Agentic\\" +
+      "Skill\\V1\342\002(Ai\\Garvovan\\Agentic\\Skill\\V1\\GPB" +
+      "Metadata\352\002 Ai::Garvovan::Agentic::Skill::V" +
       "1b\006proto3"
     };
     // The empty array means this file imports nothing, so no other descriptor class has to load

@@ -50,13 +50,13 @@ public final class IoProto extends GeneratedFile {
     // Serialized descriptor of io.proto, parsed as-is. Any change to these bytes breaks every
     // message descriptor built from it.
     String[] descriptorData = {
-      "\n\'ai/garvovan/agentic/workflow/v1/io.proto\022\036ai.garvovan.agentic." +
+      "\n(ai/garvovan/agentic/workflow/v1/io.proto\022\037ai.garvovan.agentic." +
       "workflow.v1\032\033buf/validate/validate.proto\"*" +
       "\n\nWorkflowId\022\034\n\005value\030\001 \001(\tB\006\272H\003\310\001\001R\005valueB" +
-      "\246\001B\007IoProtoP\001\242\002\004ASAW\252\002\036Ai.Garvovan.Agentic" +
-      ".Workflow.V1\312\002\036Ai\\Garvovan\\Agentic\\Workflo" +
-      "w\\V1\342\002*Ai\\Stigmer\\Agentic\\Workflow\\V1\\GPBM" +
-      "etadata\352\002\"Ai::Garvovan::Agentic::Workflow" +
+      "\252\001B\007IoProtoP\001\242\002\004ASAW\252\002\037Ai.Garvovan.Agentic" +
+      ".Workflow.V1\312\002\037Ai\\Garvovan\\Agentic\\Workflo" +
+      "w\\V1\342\002+Ai\\Garvovan\\Agentic\\Workflow\\V1\\GPBM" +
+      "etadata\352\002#Ai::Garvovan::Agentic::Workflow" +
       "::V1b\006proto3"
     };
     // validate.proto must be built first because this file imports it.

@@ -44,24 +44,24 @@ public final class QueryProto extends GeneratedFile {
     // Serialized descriptor of query.proto, parsed as-is. No message descriptors or accessor
     // tables are taken from it here.
     String[] descriptorData = {
-      "\n*ai/garvovan/agentic/workflow/v1/query.proto\022\036ai.garvovan.agent" +
-      "ic.workflow.v1\032(ai/garvovan/agentic/workfl" +
-      "ow/v1/api.proto\032\'ai/garvovan/agentic/workf" +
-      "low/v1/io.proto\032\'ai/garvovan/commons/apire" +
-      "source/io.proto\0328ai/garvovan/commons/apire" +
-      "source/rpc_service_options.proto\032+ai/stig" +
-      "mer/commons/rpc/method_options.proto2\244\002\n" +
-      "\027WorkflowQueryController\022\212\001\n" +
-      "\003get\022*.ai.garvovan.agentic.workflow.v1.WorkflowId\032(.ai.garvovan." +
+      "\n+ai/garvovan/agentic/workflow/v1/query.proto\022\037ai.garvovan.agent" +
+      "ic.workflow.v1\032)ai/garvovan/agentic/workfl" +
+      "ow/v1/api.proto\032(ai/garvovan/agentic/workf" +
+      "low/v1/io.proto\032(ai/garvovan/commons/apire" +
+      "source/io.proto\0329ai/garvovan/commons/apire" +
+      "source/rpc_service_options.proto\032,ai/g" +
+      "arvovan/commons/rpc/method_options.proto2\250\002\n" +
+      "\027WorkflowQueryController\022\214\001\n" +
+      "\003get\022+.ai.garvovan.agentic.workflow.v1.WorkflowId\032).ai.garvovan." +
       "agentic.workflow.v1.Workflow\"-\302\270\030)\010\001\0202\"" +
-      "\005value*\034unauthorized to get workflow\022v\n" +
-      "\016getByReference\0224.ai.garvovan.commons.api" +
-      "resource.ApiResourceReference\032(.ai.stigm" +
-      "er.agentic.workflow.v1.Workflow\"\004\320\270\030\001\032\004\240" +
-      "\377+2B\251\001B\nQueryProtoP\001\242\002\004ASAW\252\002\036Ai.Garvovan" +
-      ".Agentic.Workflow.V1\312\002\036Ai\\Garvovan\\Agentic" +
-      "\\Workflow\\V1\342\002*Ai\\Stigmer\\Agentic\\Workflow" +
-      "\\V1\\GPBMetadata\352\002\"Ai::Garvovan::Agentic::Wo" +
+      "\005value*\034unauthorized to get workflow\022x\n" +
+      "\016getByReference\0225.ai.garvovan.commons.api" +
+      "resource.ApiResourceReference\032).ai.ga" +
+      "rvovan.agentic.workflow.v1.Workflow\"\004\320\270\030\001\032\004\240" +
+      "\377+2B\255\001B\nQueryProtoP\001\242\002\004ASAW\252\002\037Ai.Garvovan" +
+      ".Agentic.Workflow.V1\312\002\037Ai\\Garvovan\\Agentic" +
+      "\\Workflow\\V1\342\002+Ai\\Garvovan\\Agentic\\Workflow" +
+      "\\V1\\GPBMetadata\352\002#Ai::Garvovan::Agentic::Wo" +
       "rkflow::V1b\006proto3"
     };
     // Each import of query.proto must resolve to one of these already-built descriptors.

@@ -78,42 +78,42 @@ public final class SpecProto extends GeneratedFile {
     // because any altered escape changes the parsed schema or makes parsing fail during class
     // initialization.
     String[] descriptorData = {
-      "\n)ai/garvovan/agentic/workflow/v1/spec.p" +
-      "roto\022\036ai.garvovan.agentic.workflow.v1\032,ai" +
+      "\n*ai/garvovan/agentic/workflow/v1/spec.p" +
+      "roto\022\037ai.garvovan.agentic.workflow.v1\032-ai" +
       "/garvovan/agentic/environment/v1/spec.pro" +
-      "to\032)ai/garvovan/agentic/workflow/v1/enum" +
-      ".proto\0322ai/garvovan/commons/apiresource/" +
+      "to\032*ai/garvovan/agentic/workflow/v1/enum" +
+      ".proto\0323ai/garvovan/commons/apiresource/" +
       "field_options.proto\032\033buf/validate/valid" +
       "ate.proto\032\034google/protobuf/struct.proto" +
-      "\"\213\003\n\014WorkflowSpec\022 \n\013description\030\001 \001(\tR\013" +
-      "description\022T\n\010document\030\002 \001(\01320.ai.stigm" +
-      "er.agentic.workflow.v1.WorkflowDocumentB" +
-      "\006\272H\003\310\001\001R\010document\022L\n\005tasks\030\003 \003(\0132,.ai.st" +
-      "igmer.agentic.workflow.v1.WorkflowTaskB\010" +
-      "\272H\005\222\001\002\010\001R\005tasks\022G\n\003env\030\004 \003(\01325.ai.stigm" +
-      "er.agentic.workflow.v1.WorkflowSpec.EnvE" +
-      "ntryR\003env\032l\n\010EnvEntry\022\020\n\003key\030\001 \001(\tR\003key\022" +
-      "J\n\005value\030\002 \001(\01324.ai.garvovan.agentic.envir" +
+      "\"\217\003\n\014WorkflowSpec\022 \n\013description\030\001 \001(\tR\013" +
+      "description\022U\n\010document\030\002 \001(\01321.ai.ga" +
+      "rvovan.agentic.workflow.v1.WorkflowDocumentB" +
+      "\006\272H\003\310\001\001R\010document\022M\n\005tasks\030\003 \003(\0132-.ai." +
+      "garvovan.agentic.workflow.v1.WorkflowTaskB\010" +
+      "\272H\005\222\001\002\010\001R\005tasks\022H\n\003env\030\004 \003(\01326.ai.ga" +
+      "rvovan.agentic.workflow.v1.WorkflowSpec.EnvE" +
+      "ntryR\003env\032m\n\010EnvEntry\022\020\n\003key\030\001 \001(\tR\003key\022" +
+      "K\n\005value\030\002 \001(\01325.ai.garvovan.agentic.envir" +
       "onment.v1.EnvVarDeclarationR\005value:\0028\001\"\274" +
       "\001\n\020WorkflowDocument\022\"\n\003dsl\030\001 \001(\tB\020\272H\rr\0132" +
       "\t^1\\.0\\.0\044R\003dsl\022$\n\tnamespace\030\002 \001(\tB\006\272H\003\310" +
       "\001\001R\tnamespace\022\032\n\004name\030\003 \001(\tB\006\272H\003\310\001\001R\004name" +
       "\022 \n\007version\030\004 \001(\tB\006\272H\003\310\001\001R\007version\022 \n\013des" +
-      "cription\030\005 \001(\tR\013description\"\303\002\n\014Workflo" +
-      "wTask\022\032\n\004name\030\001 \001(\tB\006\272H\003\310\001\001R\004name\022L\n\004kin" +
-      "d\030\002 \001(\01620.ai.garvovan.agentic.workflow.v1" +
+      "cription\030\005 \001(\tR\013description\"\306\002\n\014Workflo" +
+      "wTask\022\032\n\004name\030\001 \001(\tB\006\272H\003\310\001\001R\004name\022M\n\004kin" +
+      "d\030\002 \001(\01621.ai.garvovan.agentic.workflow.v1" +
       ".WorkflowTaskKindB\006\272H\003\310\001\001R\004kind\022H\n\013task_" +
       "config\030\003 \001(\0132\027.google.protobuf.StructB\016\272H" +
-      "\003\310\001\001\352\205,\004kindR\ntaskConfig\022>\n\006export\030\004 \001(\0132" +
-      "&.ai.garvovan.agentic.workflow.v1.ExportR" +
-      "\006export\022?\n\004flow\030\005 \001(\0132+.ai.garvovan.agent" +
+      "\003\310\001\001\352\205,\004kindR\ntaskConfig\022?\n\006export\030\004 \001(\0132" +
+      "\'.ai.garvovan.agentic.workflow.v1.ExportR" +
+      "\006export\022@\n\004flow\030\005 \001(\0132,.ai.garvovan.agent" +
       "ic.workflow.v1.FlowControlR\004flow\"!\n\006Exp" +
       "ort\022\027\n\002as\030\001 \001(\tB\007\272H\004r\002\020\001R\002as\"!\n\013FlowCon" +
-      "trol\022\022\n\004then\030\001 \001(\tR\004thenB\250\001B\tSpecProtoP\001" +
-      "\242\002\004ASAW\252\002\036Ai.Garvovan.Agentic.Workflow.V" +
-      "1\312\002\036Ai\\Stigmer\\Agentic\\Workflow\\V1\342\002*Ai\\S" +
-      "tigmer\\Agentic\\Workflow\\V1\\GPBMetadata\352" +
-      "\002\"Ai::Garvovan::Agentic::Workflow::V1b\006pr" +
+      "trol\022\022\n\004then\030\001 \001(\tR\004thenB\254\001B\tSpecProtoP\001" +
+      "\242\002\004ASAW\252\002\037Ai.Garvovan.Agentic.Workflow.V" +
+      "1\312\002\037Ai\\Garvovan\\Agentic\\Workflow\\V1\342\002+Ai\\Ga" +
+      "rvovan\\Agentic\\Workflow\\V1\\GPBMetadata\352" +
+      "\002#Ai::Garvovan::Agentic::Workflow::V1b\006pr" +
       "oto3"
     };
     // Every imported file must be supplied here. Calling their getDescriptor() also forces those

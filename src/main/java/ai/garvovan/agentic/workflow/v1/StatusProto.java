@@ -47,22 +47,22 @@ public final class StatusProto extends GeneratedFile {
     // A byte-exact serialized descriptor, split into literals. Changing it alters or breaks the
     // parsed schema.
     String[] descriptorData = {
-      "\n+ai/garvovan/agentic/workflow/v1/status." +
-      "proto\022\036ai.garvovan.agentic.workflow.v1\032:a" +
+      "\n,ai/garvovan/agentic/workflow/v1/status." +
+      "proto\022\037ai.garvovan.agentic.workflow.v1\032;a" +
       "i/garvovan/agentic/workflow/v1/serverless" +
-      "/validation.proto\032+ai/garvovan/commons/ap" +
-      "iresource/status.proto\"\230\002\n\016WorkflowStatu" +
-      "s\022F\n\005audit\030c \001(\01320.ai.garvovan.commons.ap" +
+      "/validation.proto\032,ai/garvovan/commons/ap" +
+      "iresource/status.proto\"\232\002\n\016WorkflowStatu" +
+      "s\022G\n\005audit\030c \001(\01321.ai.garvovan.commons.ap" +
       "iresource.ApiResourceAuditR\005audit\022.\n\023def" +
       "ault_instance_id\030\001 \001(\tR\021defaultInstanceI" +
-      "d\022\215\001\n\036serverless_workflow_validation\030\002 \001" +
-      "(\0132G.ai.garvovan.agentic.workflow.v1.serv" +
+      "d\022\216\001\n\036serverless_workflow_validation\030\002 \001" +
+      "(\0132H.ai.garvovan.agentic.workflow.v1.serv" +
       "erless.ServerlessWorkflowValidationR\034ser" +
-      "verlessWorkflowValidationB\252\001B\013StatusProt" +
-      "oP\001\242\002\004ASAW\252\002\036Ai.Garvovan.Agentic.Workflow" +
-      ".V1\312\002\036Ai\\Stigmer\\Agentic\\Workflow\\V1\342\002*A" +
-      "i\\Stigmer\\Agentic\\Workflow\\V1\\GPBMetadat" +
-      "a\352\002\"Ai::Garvovan::Agentic::Workflow::V1b\006p" +
+      "verlessWorkflowValidationB\256\001B\013StatusProt" +
+      "oP\001\242\002\004ASAW\252\002\037Ai.Garvovan.Agentic.Workflow" +
+      ".V1\312\002\037Ai\\Garvovan\\Agentic\\Workflow\\V1\342\002+A" +
+      "i\\Garvovan\\Agentic\\Workflow\\V1\\GPBMetadat" +
+      "a\352\002#Ai::Garvovan::Agentic::Workflow::V1b\006p" +
       "roto3"
     };
     // Both imported files must be supplied, and they are initialized first.

@@ -35,8 +35,8 @@ public final class EnumProto extends GeneratedFile {
     // The enums' names and numbers in wire form. Length prefixes precede each field, so hand edits
     // break parsing.
     java.lang.String[] descriptorData = {
-      "\n2ai/garvovan/agentic/workflowexecution/v" +
-      "1/enum.proto\022\'ai.garvovan.agentic.workflo" +
+      "\n3ai/garvovan/agentic/workflowexecution/v" +
+      "1/enum.proto\022(ai.garvovan.agentic.workflo" +
       "wexecution.v1*\333\001\n\016ExecutionPhase\022\037\n\033EXEC" +
       "UTION_PHASE_UNSPECIFIED\020\000\022\025\n\021EXECUTION_P" +
       "ENDING\020\001\022\031\n\025EXECUTION_IN_PROGRESS\020\002\022\027\n\023E" +
@@ -55,11 +55,11 @@ public final class EnumProto extends GeneratedFile {
       "K_IN_PROGRESS\020\002\022\033\n\027WORKFLOW_TASK_COMPLET" +
       "ED\020\003\022\030\n\024WORKFLOW_TASK_FAILED\020\004\022\031\n\025WORKFL" +
       "OW_TASK_SKIPPED\020\005\022\"\n\036WORKFLOW_TASK_WAITIN" +
-      "G_APPROVAL\020\006B\314\001B\tEnumProtoP\001\242\002\004ASAW\252\002\'A" +
+      "G_APPROVAL\020\006B\320\001B\tEnumProtoP\001\242\002\004ASAW\252\002(A" +
       "i.Garvovan.Agentic.Workflowexecution.V1\312\002" +
-      "\'Ai\\Stigmer\\Agentic\\Workflowexecution\\V1\342" +
-      "\0023Ai\\Garvovan\\Agentic\\Workflowexecution\\V1" +
-      "\\GPBMetadata\352\002+Ai::Garvovan::Agentic::Workf" +
+      "(Ai\\Garvovan\\Agentic\\Workflowexecution\\V1\342" +
+      "\0024Ai\\Garvovan\\Agentic\\Workflowexecution\\V1" +
+      "\\GPBMetadata\352\002,Ai::Garvovan::Agentic::Workf" +
       "lowexecution::V1b\006proto3"
     };
     // The data records no imports, so the dependency array stays empty and no extension registry

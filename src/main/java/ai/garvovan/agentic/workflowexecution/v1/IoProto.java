@@ -133,47 +133,47 @@ public final class IoProto extends com.google.protobuf.GeneratedFile {
     // byte. A hand edit that changes any length or tag byte corrupts the whole descriptor, and the
     // message indexes used below depend on the declaration order inside it.
     java.lang.String[] descriptorData = {
-      "\n0ai/garvovan/agentic/workflowexecution/v1/" +
-      "io.proto\022\'ai.garvovan.agentic.workflowexec" +
-      "ution.v1\032/ai/garvovan/agentic/agentexecuti" +
-      "on/v1/enum.proto\0321ai/garvovan/agentic/work" +
-      "flowexecution/v1/api.proto\0322ai/garvovan/ag" +
+      "\n1ai/garvovan/agentic/workflowexecution/v1/" +
+      "io.proto\022(ai.garvovan.agentic.workflowexec" +
+      "ution.v1\0320ai/garvovan/agentic/agentexecuti" +
+      "on/v1/enum.proto\0322ai/garvovan/agentic/work" +
+      "flowexecution/v1/api.proto\0323ai/garvovan/ag" +
       "entic/workflowexecution/v1/enum.proto\032\033bu" +
       "f/validate/validate.proto\032\034google/protob" +
       "uf/struct.proto\"3\n\023WorkflowExecutionId\022\034\n" +
       "\005value\030\001 \001(\tB\006\272H\003\310\001\001R\005value\"*\n\nWorkflowI" +
-      "d\022\034\n\005value\030\001 \001(\tB\006\272H\003\310\001\001R\005value\"\216\001\n\025Work" +
+      "d\022\034\n\005value\030\001 \001(\tB\006\272H\003\310\001\001R\005value\"\217\001\n\025Work" +
       "flowExecutionList\022\037\n\013total_pages\030\001 \001(\005R\n" +
-      "totalPages\022T\n\007entries\030\002 \003(\0132:.ai.garvovan" +
+      "totalPages\022U\n\007entries\030\002 \003(\0132;.ai.garvovan" +
       ".agentic.workflowexecution.v1.WorkflowEx" +
-      "ecutionR\007entries\"\276\001\n\035ListWorkflowExecuti" +
+      "ecutionR\007entries\"\277\001\n\035ListWorkflowExecuti" +
       "onsRequest\022\033\n\tpage_size\030\001 \001(\005R\010pageSize\022" +
-      "\035\n\npage_token\030\002 \001(\tR\tpageToken\022M\n\005phase\030" +
-      "\003 \001(\01627.ai.garvovan.agentic.workflowexecu" +
+      "\035\n\npage_token\030\002 \001(\tR\tpageToken\022N\n\005phase\030" +
+      "\003 \001(\01628.ai.garvovan.agentic.workflowexecu" +
       "tion.v1.ExecutionPhaseR\005phase\022\022\n\004tags\030\004 \003" +
       "(\tR\004tags\"\216\001\n\'ListWorkflowExecutionsByWor" +
       "kflowRequest\022\'\n\013workflow_id\030\001 \001(\tB\006\272H\003\310\001" +
       "\001R\nworkflowId\022\033\n\tpage_size\030\002 \001(\005R\010pageSi" +
-      "ze\022\035\n\npage_token\030\003 \001(\tR\tpageToken\"\262\001\n\"Wo" +
+      "ze\022\035\n\npage_token\030\003 \001(\tR\tpageToken\"\263\001\n\"Wo" +
       "rkflowExecutionUpdateStatusInput\022*\n\014exec" +
-      "ution_id\030\001 \001(\tB\007\272H\004r\002\020\001R\013executionId\022`\n\006s" +
-      "tatus\030\002 \001(\0132@.ai.garvovan.agentic.workflo" +
+      "ution_id\030\001 \001(\tB\007\272H\004r\002\020\001R\013executionId\022a\n\006s" +
+      "tatus\030\002 \001(\0132A.ai.garvovan.agentic.workflo" +
       "wexecution.v1.WorkflowExecutionStatusB\006\272" +
-      "H\003\310\001\001R\006status\"\350\001\n\033SubmitWorkflowApprovalI" +
+      "H\003\310\001\001R\006status\"\351\001\n\033SubmitWorkflowApprovalI" +
       "nput\022*\n\014execution_id\030\001 \001(\tB\007\272H\004r\002\020\001R\013exe" +
       "cutionId\022)\n\014tool_call_id\030\002 \001(\tB\007\272H\004r\002\020\001R" +
-      "\ntoolCallId\022X\n\006action\030\003 \001(\01624.ai.garvovan" +
+      "\ntoolCallId\022Y\n\006action\030\003 \001(\01625.ai.garvovan" +
       ".agentic.agentexecution.v1.ApprovalActio" +
       "nB\n\272H\007\202\001\004\020\001 \000R\006action\022\030\n\007comment\030\004 \001(\tR\007" +
       "comment\"N\n!SubscribeWorkflowExecutionReq" +
       "uest\022)\n\014execution_id\030\001 \001(\tB\006\272H\003\310\001\001R\013exec" +
-      "utionId\"\246\002\n\027WorkflowExecutionUpdate\022f\n\013u" +
-      "pdate_type\030\001 \001(\0162;.ai.garvovan.agentic.wo" +
+      "utionId\"\251\002\n\027WorkflowExecutionUpdate\022g\n\013u" +
+      "pdate_type\030\001 \001(\0162<.ai.garvovan.agentic.wo" +
       "rkflowexecution.v1.WorkflowUpdateTypeB\010\272" +
-      "H\005\202\001\002\020\001R\nupdateType\022X\n\texecution\030\002 \001(\0132:" +
+      "H\005\202\001\002\020\001R\nupdateType\022Y\n\texecution\030\002 \001(\0132;" +
       ".ai.garvovan.agentic.workflowexecution.v1." +
-      "WorkflowExecutionR\texecution\022I\n\004task\030\003 \001" +
-      "(\01325.ai.garvovan.agentic.workflowexecutio" +
+      "WorkflowExecutionR\texecution\022J\n\004task\030\003 \001" +
+      "(\01326.ai.garvovan.agentic.workflowexecutio" +
       "n.v1.WorkflowTaskR\004task\"O\n\034CancelWorkflo" +
       "wExecutionInput\022\027\n\002id\030\001 \001(\tB\007\272H\004r\002\020\001R\002id" +
       "\022\026\n\006reason\030\002 \001(\tR\006reason\"R\n\037TerminateWork" +
@@ -195,12 +195,12 @@ public final class IoProto extends com.google.protobuf.GeneratedFile {
       "f_update_task_completed\020\003\022\031\n\025wf_update_t" +
       "ask_failed\020\004\022!\n\035wf_update_execution_compl" +
       "eted\020\005\022!\n\035wf_update_execution_cancelled\020" +
-      "\006B\312\001B\007IoProt" +
-      "oP\001\242\002\004ASAW\252\002\'Ai.Garvovan.Agentic.Workflowe" +
-      "xecution.V1\312\002\'Ai\\Stigmer\\Agentic\\Workflo" +
-      "wexecution\\V1\342\0023Ai\\Stigmer\\Agentic\\Workf" +
-      "lowexecution\\V1\\GPBMetadata\352\002+Ai::Stigme" +
-      "r::Agentic::Workflowexecution::V1b\006proto3"
+      "\006B\316\001B\007IoProt" +
+      "oP\001\242\002\004ASAW\252\002(Ai.Garvovan.Agentic.Workflowe" +
+      "xecution.V1\312\002(Ai\\Garvovan\\Agentic\\Workflo" +
+      "wexecution\\V1\342\0024Ai\\Garvovan\\Agentic\\Workf" +
+      "lowexecution\\V1\\GPBMetadata\352\002,Ai::Ga" +
+      "rvovan::Agentic::Workflowexecution::V1b\006proto3"
     };
 
     // This array must list the same imported files, in the same order, as the dependency list

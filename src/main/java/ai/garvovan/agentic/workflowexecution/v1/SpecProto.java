@@ -56,28 +56,28 @@ public final class SpecProto extends com.google.protobuf.GeneratedFile {
         // Serialized descriptor split into concatenated pieces; it must stay byte-exact, because
         // the descriptor and every table below are derived from it.
         String[] descriptorData = {
-                "\n2ai/garvovan/agentic/workflowexecution/v1/spec.proto\022\'ai.garvovan.ag" +
-                        "entic.workflowexecution.v1\0321ai/garvovan/agentic/executioncontext/v1" +
-                        "/spec.proto\"\346\004\n\025WorkflowExecutionSpec\0220\n\024workflow_in" +
+                "\n3ai/garvovan/agentic/workflowexecution/v1/spec.proto\022(ai.garvovan.ag" +
+                        "entic.workflowexecution.v1\0322ai/garvovan/agentic/executioncontext/v1" +
+                        "/spec.proto\"\351\004\n\025WorkflowExecutionSpec\0220\n\024workflow_in" +
                         "stance_id\030\001 \001(\tR\022workflowInstanceId\022\037\n\013wo" +
                         "rkflow_id\030\006 \001(\tR\nworkflowId\022\'\n\017trigger_me" +
-                        "ssage\030\003 \001(\tR\016triggerMessage\022~\n\020trigger_me" +
-                        "tadata\030\004 \003(\0132S.ai.garvovan.agentic.workflo" +
+                        "ssage\030\003 \001(\tR\016triggerMessage\022\177\n\020trigger_me" +
+                        "tadata\030\004 \003(\0132T.ai.garvovan.agentic.workflo" +
                         "wexecution.v1.WorkflowExecutionSpec.Trigg" +
-                        "erMetadataEntryR\017triggerMetadata\022o\n\013runti" +
-                        "me_env\030\005 \003(\0132N.ai.garvovan.agentic.workflo" +
+                        "erMetadataEntryR\017triggerMetadata\022p\n\013runti" +
+                        "me_env\030\005 \003(\0132O.ai.garvovan.agentic.workflo" +
                         "wexecution.v1.WorkflowExecutionSpec.Runti" +
                         "meEnvEntryR\nruntimeEnv\022%\n\016callback_token\030" +
                         "\007 \001(\014R\rcallbackToken\032B\n\024TriggerMetadataEn" +
                         "try\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002 \001(\tR\005val" +
-                        "ue:\0028\001\032u\n\017RuntimeEnvEntry\022\020\n\003key\030\001 \001(\tR\003k" +
-                        "ey\022L\n\005value\030\002 \001(\01326.ai.garvovan.agentic.e" +
+                        "ue:\0028\001\032v\n\017RuntimeEnvEntry\022\020\n\003key\030\001 \001(\tR\003k" +
+                        "ey\022M\n\005value\030\002 \001(\01327.ai.garvovan.agentic.e" +
                         "xecutioncontext.v1.ExecutionValueR\005value:" +
-                        "\0028\001B\314\001B\tSpecProtoP\001\242\002\004ASAW\252\002\'Ai.Garvovan." +
-                        "Agentic.Workflowexecution.V1\312\002\'Ai\\Stigme" +
-                        "r\\Agentic\\Workflowexecution\\V1\342\0023Ai\\Stig" +
-                        "mer\\Agentic\\Workflowexecution\\V1\\GPBMeta" +
-                        "data\352\002+Ai::Garvovan::Agentic::Workflowexe" +
+                        "\0028\001B\320\001B\tSpecProtoP\001\242\002\004ASAW\252\002(Ai.Garvovan." +
+                        "Agentic.Workflowexecution.V1\312\002(Ai\\Ga" +
+                        "rvovan\\Agentic\\Workflowexecution\\V1\342\0024Ai\\Ga" +
+                        "rvovan\\Agentic\\Workflowexecution\\V1\\GPBMeta" +
+                        "data\352\002,Ai::Garvovan::Agentic::Workflowexe" +
                         "cution::V1b\006proto3"
         };
         // Types this file imports from the executioncontext spec resolve against the dependency

@@ -44,26 +44,26 @@ public final class ApiProto extends GeneratedFile {
       "",
       "ApiProto");
     java.lang.String[] descriptorData = {
-      "\n0ai/garvovan/agentic/workflowinstance/v1" +
-      "/api.proto\022&ai.garvovan.agentic.workflowi" +
-      "nstance.v1\0321ai/garvovan/agentic/workflowi" +
-      "nstance/v1/spec.proto\032-ai/garvovan/common" +
-      "s/apiresource/metadata.proto\032+ai/garvovan" +
+      "\n1ai/garvovan/agentic/workflowinstance/v1" +
+      "/api.proto\022\'ai.garvovan.agentic.workflowi" +
+      "nstance.v1\0322ai/garvovan/agentic/workflowi" +
+      "nstance/v1/spec.proto\032.ai/garvovan/common" +
+      "s/apiresource/metadata.proto\032,ai/garvovan" +
       "/commons/apiresource/status.proto\032\033buf/v" +
-      "alidate/validate.proto\"\371\002\n\020WorkflowInsta" +
-      "nce\022=\n\013api_version\030\001 \001(\tB\034\272H\031r\027\n\025agent" +
+      "alidate/validate.proto\"\375\002\n\020WorkflowInsta" +
+      "nce\022>\n\013api_version\030\001 \001(\tB\035\272H\032r\030\n\026agent" +
       "ic.garvovan.ai/v1R\napiVersion\022+\n\004kind\030\002 \001" +
-      "(\tB\027\272H\024r\022\n\020WorkflowInstanceR\004kind\022W\n\010met" +
-      "adata\030\003 \001(\01323.ai.garvovan.commons.apiresou" +
+      "(\tB\027\272H\024r\022\n\020WorkflowInstanceR\004kind\022X\n\010met" +
+      "adata\030\003 \001(\01324.ai.garvovan.commons.apiresou" +
       "rce.ApiResourceMetadataB\006\272H\003\310\001\001R\010metadata" +
-      "\022P\n\004spec\030\004 \001(\0132<.ai.garvovan.agentic.work" +
+      "\022Q\n\004spec\030\004 \001(\0132=.ai.garvovan.agentic.work" +
       "flowinstance.v1.WorkflowInstanceSpecR\004sp" +
-      "ec\022N\n\006status\030\005 \001(\01326.ai.garvovan.commons." +
+      "ec\022O\n\006status\030\005 \001(\01327.ai.garvovan.commons." +
       "apiresource.ApiResourceAuditStatusR\006stat" +
-      "usB\307\001B\010ApiProtoP\001\242\002\004ASAW\252\002&Ai.Garvovan.Age" +
-      "ntic.Workflowinstance.V1\312\002&Ai\\Garvovan\\Ag" +
-      "entic\\Workflowinstance\\V1\342\0022Ai\\Garvovan\\Ag" +
-      "entic\\Workflowinstance\\V1\\GPBMetadata\352\002*A" +
+      "usB\313\001B\010ApiProtoP\001\242\002\004ASAW\252\002\'Ai.Garvovan.Age" +
+      "ntic.Workflowinstance.V1\312\002\'Ai\\Garvovan\\Ag" +
+      "entic\\Workflowinstance\\V1\342\0023Ai\\Garvovan\\Ag" +
+      "entic\\Workflowinstance\\V1\\GPBMetadata\352\002+A" +
       "i::Garvovan::Agentic::Workflowinstance::V1" +
       "b\006proto3"
     };

@@ -35,35 +35,35 @@ public final class CommandProto extends GeneratedFile {
       "",
       "CommandProto");
     java.lang.String[] descriptorData = {
-      "\n4ai/garvovan/agentic/workflowinstance/v1" +
-      "/command.proto\022&ai.garvovan.agentic.workf" +
-      "lowinstance.v1\0320ai/garvovan/agentic/workf" +
-      "lowinstance/v1/api.proto\032/ai/garvovan/agen" +
-      "tic/workflowinstance/v1/io.proto\0328ai/stig" +
-      "mer/commons/apiresource/rpc_service_optio" +
-      "ns.proto\032+ai/garvovan/commons/rpc/method_" +
-      "options.proto2\247\005\n!WorkflowInstanceComman" +
-      "dController\022{\n\005apply\0228.ai.garvovan.agent" +
+      "\n5ai/garvovan/agentic/workflowinstance/v1" +
+      "/command.proto\022\'ai.garvovan.agentic.workf" +
+      "lowinstance.v1\0321ai/garvovan/agentic/workf" +
+      "lowinstance/v1/api.proto\0320ai/garvovan/agen" +
+      "tic/workflowinstance/v1/io.proto\0329ai/g" +
+      "arvovan/commons/apiresource/rpc_service_optio" +
+      "ns.proto\032,ai/garvovan/commons/rpc/method_" +
+      "options.proto2\257\005\n!WorkflowInstanceComman" +
+      "dController\022}\n\005apply\0229.ai.garvovan.agent" +
       "ic.workflowinstance.v1.WorkflowInstance\032" +
-      "8.ai.garvovan.agentic.workflowinstance.v1." +
-      "WorkflowInstance\022\202\001\n\006create\0228.ai.garvovan" +
+      "9.ai.garvovan.agentic.workflowinstance.v1." +
+      "WorkflowInstance\022\204\001\n\006create\0229.ai.garvovan" +
       ".agentic.workflowinstance.v1.WorkflowIns" +
-      "tance\0328.ai.garvovan.agentic.workflowinsta" +
-      "nce.v1.WorkflowInstance\"\004\320\270\030\001\022\275\001\n\006upda" +
-      "te\0228.ai.garvovan.agentic.workflowinstance" +
-      ".v1.WorkflowInstance\0328.ai.garvovan.agentic" +
+      "tance\0329.ai.garvovan.agentic.workflowinsta" +
+      "nce.v1.WorkflowInstance\"\004\320\270\030\001\022\277\001\n\006upda" +
+      "te\0229.ai.garvovan.agentic.workflowinstance" +
+      ".v1.WorkflowInstance\0329.ai.garvovan.agentic" +
       ".workflowinstance.v1.WorkflowInstance\"?\302" +
       "\270\030;\010\002\0203\"\013metadata.id*(unauthorized to up" +
-      "date workflow instance\022\271\001\n\006delete\022:.ai.st" +
-      "igmer.agentic.workflowinstance.v1.Workfl" +
-      "owInstanceId\0328.ai.garvovan.agentic.workfl" +
+      "date workflow instance\022\273\001\n\006delete\022;.ai." +
+      "garvovan.agentic.workflowinstance.v1.Workfl" +
+      "owInstanceId\0329.ai.garvovan.agentic.workfl" +
       "owinstance.v1.WorkflowInstance\"9\302\270\0305\010\003\0203" +
       "\"\005value*(unauthorized to delete workflow " +
-      "instance\032\004\240\377+3B\313\001B\014CommandProtoP\001" +
-      "\242\002\004ASAW\252\002&Ai.Garvovan.Agentic.Workflowin" +
-      "stance.V1\312\002&Ai\\Garvovan\\Agentic\\Workflowi" +
-      "nstance\\V1\342\0022Ai\\Stigmer\\Agentic\\Workflow" +
-      "instance\\V1\\GPBMetadata\352\002*Ai::Garvovan::Ag" +
+      "instance\032\004\240\377+3B\317\001B\014CommandProtoP\001" +
+      "\242\002\004ASAW\252\002\'Ai.Garvovan.Agentic.Workflowin" +
+      "stance.V1\312\002\'Ai\\Garvovan\\Agentic\\Workflowi" +
+      "nstance\\V1\342\0023Ai\\Garvovan\\Agentic\\Workflow" +
+      "instance\\V1\\GPBMetadata\352\002+Ai::Garvovan::Ag" +
       "entic::Workflowinstance::V1b\006proto3"
     };
     // The dependencies must follow the recorded import order. Listing ApiProto and IoProto here

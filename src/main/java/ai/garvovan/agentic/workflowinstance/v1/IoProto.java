@@ -67,24 +67,24 @@ public final class IoProto extends com.google.protobuf.GeneratedFile {
     // Serialized file descriptor split into string pieces. It must stay byte for byte as it is,
     // because any edit breaks parsing at class load.
     java.lang.String[] descriptorData = {
-      "\n/ai/garvovan/agentic/workflowinstance/v1" +
-      "/io.proto\022&ai.garvovan.agentic.workflowins" +
-      "tance.v1\0320ai/garvovan/agentic/workflowins" +
-      "tance/v1/api.proto\032\'ai/garvovan/commons/rp" +
+      "\n0ai/garvovan/agentic/workflowinstance/v1" +
+      "/io.proto\022\'ai.garvovan.agentic.workflowins" +
+      "tance.v1\0321ai/garvovan/agentic/workflowins" +
+      "tance/v1/api.proto\032(ai/garvovan/commons/rp" +
       "c/pagination.proto\032\033buf/validate/validate" +
       ".proto\"2\n\022WorkflowInstanceId\022\034\n\005value\030\001 " +
-      "\001(\tB\006\272H\003\310\001\001R\005value\"\217\001\n%GetWorkflowInstancesB" +
+      "\001(\tB\006\272H\003\310\001\001R\005value\"\220\001\n%GetWorkflowInstancesB" +
       "yWorkflowRequest\022\'\n\013workflow_id\030\001 \001(\tB\006\272" +
-      "H\003\310\001\001R\nworkflowId\022=\n\tpage_info\030\002 \001(\0132 .ai." +
-      "garvovan.commons.rpc.PageInfoR\010pageInfo\"\213\001" +
+      "H\003\310\001\001R\nworkflowId\022>\n\tpage_info\030\002 \001(\0132!.ai." +
+      "garvovan.commons.rpc.PageInfoR\010pageInfo\"\214\001" +
       "\n\024WorkflowInstanceList\022\037\n\013total_pages\030\001 \001" +
-      "(\005R\ntotalPages\022R\n\007entries\030\002 \003(\0132\070.ai.sti" +
-      "gmer.agentic.workflowinstance.v1.Workflow" +
-      "InstanceR\007entriesB\306\001B\007IoProtoP\001\242\002\004ASAW\252\002&A" +
-      "i.Garvovan.Agentic.Workflowinstance.V1\312\002&A" +
-      "i\\Stigmer\\Agentic\\Workflowinstance\\V1\342\0022" +
-      "Ai\\Stigmer\\Agentic\\Workflowinstance\\V1\\GPB" +
-      "Metadata\352\002*Ai::Garvovan::Agentic::Workflow" +
+      "(\005R\ntotalPages\022S\n\007entries\030\002 \003(\01329.ai." +
+      "garvovan.agentic.workflowinstance.v1.Workflow" +
+      "InstanceR\007entriesB\312\001B\007IoProtoP\001\242\002\004ASAW\252\002\'A" +
+      "i.Garvovan.Agentic.Workflowinstance.V1\312\002\'A" +
+      "i\\Garvovan\\Agentic\\Workflowinstance\\V1\342\0023" +
+      "Ai\\Garvovan\\Agentic\\Workflowinstance\\V1\\GPB" +
+      "Metadata\352\002+Ai::Garvovan::Agentic::Workflow" +
       "instance::V1b\006proto3"
     };
     // Each dependency's getDescriptor call forces that class to initialize first, so types

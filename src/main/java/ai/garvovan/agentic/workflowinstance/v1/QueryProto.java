@@ -46,32 +46,32 @@ public final class QueryProto extends com.google.protobuf.GeneratedFile {
     // Serialized file descriptor that must stay byte for byte as it is. No message types are
     // looked up from it, so this class keeps no per-message descriptors or accessor tables.
     java.lang.String[] descriptorData = {
-      "\n2ai/garvovan/agentic/workflowinstance/" +
-      "v1/query.proto\022&ai.garvovan.agentic.workf" +
-      "lowinstance.v1\0320ai/garvovan/agentic/workf" +
-      "lowinstance/v1/api.proto\032/ai/garvovan/agen" +
-      "tic/workflowinstance/v1/io.proto\032\'ai/stig" +
-      "mer/commons/apiresource/io.proto\0328ai/stig" +
-      "mer/commons/apiresource/rpc_service_optio" +
-      "ns.proto\032+ai/garvovan/commons/rpc/method_o" +
-      "ptions.proto2\213\004\n\037WorkflowInstanceQueryCon" +
-      "troller\022\263\001\n\003get\022:.ai.garvovan.agentic.work" +
-      "flowinstance.v1.WorkflowInstanceId\0328.ai.s" +
-      "tigmer.agentic.workflowinstance.v1.Workfl" +
+      "\n3ai/garvovan/agentic/workflowinstance/" +
+      "v1/query.proto\022\'ai.garvovan.agentic.workf" +
+      "lowinstance.v1\0321ai/garvovan/agentic/workf" +
+      "lowinstance/v1/api.proto\0320ai/garvovan/agen" +
+      "tic/workflowinstance/v1/io.proto\032(ai/g" +
+      "arvovan/commons/apiresource/io.proto\0329ai/g" +
+      "arvovan/commons/apiresource/rpc_service_optio" +
+      "ns.proto\032,ai/garvovan/commons/rpc/method_o" +
+      "ptions.proto2\221\004\n\037WorkflowInstanceQueryCon" +
+      "troller\022\265\001\n\003get\022;.ai.garvovan.agentic.work" +
+      "flowinstance.v1.WorkflowInstanceId\0329.ai." +
+      "garvovan.agentic.workflowinstance.v1.Workfl" +
       "owInstance\"6\302\270\0302\010\001\0203\"\005value*%unauthorized" +
-      " to get workflow instance\022\242\001\n\rgetByWorkfl" +
-      "ow\022M.ai.garvovan.agentic.workflowinstance." +
+      " to get workflow instance\022\244\001\n\rgetByWorkfl" +
+      "ow\022N.ai.garvovan.agentic.workflowinstance." +
       "v1.GetWorkflowInstancesByWorkflowRequest\032" +
-      "<.ai.garvovan.agentic.workflowinstance.v1." +
-      "WorkflowInstanceList\"\004\320\270\030\001\022\206\001\n\016getByRefere" +
-      "nce\0224.ai.garvovan.commons.apiresource.Api" +
-      "ResourceReference\0328.ai.garvovan.agentic.wo" +
+      "=.ai.garvovan.agentic.workflowinstance.v1." +
+      "WorkflowInstanceList\"\004\320\270\030\001\022\210\001\n\016getByRefere" +
+      "nce\0225.ai.garvovan.commons.apiresource.Api" +
+      "ResourceReference\0329.ai.garvovan.agentic.wo" +
       "rkflowinstance.v1.WorkflowInstance\"\004\320\270\030\001\032\004" +
-      "\240\377+3B\311\001B\nQueryProtoP\001\242\002\004ASAW\252\002&Ai.Garvovan" +
-      ".Agentic.Workflowinstance.V1\312\002&Ai\\Garvovan" +
-      "\\Agentic\\Workflowinstance\\V1\342\0022Ai\\Garvovan" +
+      "\240\377+3B\315\001B\nQueryProtoP\001\242\002\004ASAW\252\002\'Ai.Garvovan" +
+      ".Agentic.Workflowinstance.V1\312\002\'Ai\\Garvovan" +
+      "\\Agentic\\Workflowinstance\\V1\342\0023Ai\\Garvovan" +
       "\\Agentic\\Workflowinstance\\V1\\GPBMetadata\352\002" +
-      "*Ai::Garvovan::Agentic::Workflowinstance::V" +
+      "+Ai::Garvovan::Agentic::Workflowinstance::V" +
       "1b\006proto3"
     };
     // Includes this package's IoProto, so that class is fully initialized before this one

@@ -48,22 +48,22 @@ public final class SpecProto extends com.google.protobuf.GeneratedFile {
     // Serialized file descriptor that must stay byte for byte as it is; any edit breaks parsing at
     // class load.
     java.lang.String[] descriptorData = {
-      "\n1ai/garvovan/agentic/workflowinstance/v1" +
-      "/spec.proto\022&ai.garvovan.agentic.workflowi" +
-      "nstance.v1\032\'ai/garvovan/commons/apiresourc" +
-      "e/io.proto\032\033buf/validate/validate.proto\"\272" +
+      "\n2ai/garvovan/agentic/workflowinstance/v1" +
+      "/spec.proto\022\'ai.garvovan.agentic.workflowi" +
+      "nstance.v1\032(ai/garvovan/commons/apiresourc" +
+      "e/io.proto\032\033buf/validate/validate.proto\"\273" +
       "\002\n\024WorkflowInstanceSpec\022(\n\013workflow_id\030\001 " +
       "\001(\tB\007\272H\004r\002\020\001R\nworkflowId\022 \n\013description\030\002" +
-      " \001(\tR\013description\022\325\001\n\020environment_refs\030\003 " +
-      "\003(\01324.ai.garvovan.commons.apiresource.ApiR" +
+      " \001(\tR\013description\022\326\001\n\020environment_refs\030\003 " +
+      "\003(\01325.ai.garvovan.commons.apiresource.ApiR" +
       "esourceReferenceBt\272Hq\222\001n\"l\272\001i\n\025environmen" +
       "t_refs.kind\022?environment_refs must referen" +
       "ce resources with kind=environment\032\017this." +
-      "kind == 53R\017environmentRefsB\310\001B\tSpecProtoP" +
-      "\001\242\002\004ASAW\252\002&Ai.Garvovan.Agentic.Workflowinst" +
-      "ance.V1\312\002&Ai\\Garvovan\\Agentic\\Workflowinst" +
-      "ance\\V1\342\0022Ai\\Garvovan\\Agentic\\Workflowinst" +
-      "ance\\V1\\GPBMetadata\352\002*Ai::Garvovan::Agenti" +
+      "kind == 53R\017environmentRefsB\314\001B\tSpecProtoP" +
+      "\001\242\002\004ASAW\252\002\'Ai.Garvovan.Agentic.Workflowinst" +
+      "ance.V1\312\002\'Ai\\Garvovan\\Agentic\\Workflowinst" +
+      "ance\\V1\342\0023Ai\\Garvovan\\Agentic\\Workflowinst" +
+      "ance\\V1\\GPBMetadata\352\002+Ai::Garvovan::Agenti" +
       "c::Workflowinstance::V1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -75,33 +75,33 @@ public final class ApiResourceKindProto extends com.google.protobuf.GeneratedFil
     // one byte. Any change to these bytes changes the schema seen at runtime, including every
     // index used below.
     java.lang.String[] descriptorData = {
-      "\nFai/garvovan/commons/apiresource/apiresour" +
-      "cekind/api_resource_kind.proto\022.ai.stigme" +
-      "r.commons.apiresource.apiresourcekind\032Gai" +
+      "\nGai/garvovan/commons/apiresource/apiresour" +
+      "cekind/api_resource_kind.proto\022/ai.ga" +
+      "rvovan.commons.apiresource.apiresourcekind\032Hai" +
       "/garvovan/commons/apiresource/apiresourcek" +
-      "ind/api_resource_group.proto\032Iai/garvovan/" +
+      "ind/api_resource_group.proto\032Jai/garvovan/" +
       "commons/apiresource/apiresourcekind/autho" +
       "rization_config.proto\032 google/protobuf/de" +
-      "scriptor.proto\"\255\004\n\023ApiResourceKindMeta\022V" +
-      "\n\005group\030\001 \001(\0162@.ai.garvovan.commons.apire" +
+      "scriptor.proto\"\261\004\n\023ApiResourceKindMeta\022W" +
+      "\n\005group\030\001 \001(\0162A.ai.garvovan.commons.apire" +
       "source.apiresourcekind.ApiResourceGroupR" +
-      "\005group\022\\\n\007version\030\002 \001(\0162B.ai.garvovan.com" +
+      "\005group\022]\n\007version\030\002 \001(\0162C.ai.garvovan.com" +
       "mons.apiresource.apiresourcekind.ApiReso" +
       "urceVersionR\007version\022\022\n\004name\030\003 \001(\tR\004nam" +
       "e\022!\n\014display_name\030\004 \001(\tR\013displayName\022\033\n\t" +
       "id_prefix\030\005 \001(\tR\010idPrefix\022!\n\014is_versione" +
       "d\030\006 \001(\010R\013isVersioned\022,\n\022not_search_index" +
-      "ed\030\007 \001(\010R\020notSearchIndexed\022P\n\004tier\030\010 \001(\016" +
-      "2<.ai.garvovan.commons.apiresource.apireso" +
-      "urcekind.ResourceTierR\004tier\022i\n\rauthoriza" +
-      "tion\030\t \001(\0132C.ai.garvovan.commons.apiresour" +
+      "ed\030\007 \001(\010R\020notSearchIndexed\022Q\n\004tier\030\010 \001(\016" +
+      "2=.ai.garvovan.commons.apiresource.apireso" +
+      "urcekind.ResourceTierR\004tier\022j\n\rauthoriza" +
+      "tion\030\t \001(\0132D.ai.garvovan.commons.apiresour" +
       "ce.apiresourcekind.AuthorizationConfigR\r" +
       "authorization*B\n\022ApiResourceVersion\022$\n ap" +
       "i_resource_version_unspecified\020\000\022\006\n\002v1\020\001" +
       "*N\n\014ResourceTier\022\035\n\031resource_tier_unspeci" +
       "fied\020\000\022\017\n\013open_source\020\001\022\016\n\ncloud_only\020\002" +
-      "*A\n\017PlatformIdValue\022!\n\035platform_id_value" +
-      "_unspecified\020\000\022\013\n\007stigmer\020\001*\300\r\n\017ApiResou" +
+      "*B\n\017PlatformIdValue\022!\n\035platform_id_value" +
+      "_unspecified\020\000\022\014\n\010garvovan\020\001*\300\r\n\017ApiResou" +
       "rceKind\022\035\n\031api_resource_kind_unknown\020\000\022[" +
       "\n\024api_resource_version\020\001\032A\252\377+=\010\001\020\001\032\022ApiR" +
       "esourceVersion\"\024API Resource Version*\003ver" +
@@ -146,16 +146,16 @@ public final class ApiResourceKindProto extends com.google.protobuf.GeneratedFil
       "\021execution_context\0206\032;\252\377+7\010\001\020\001\032\020Execut" +
       "ionContext\"\021Execution Context*\004ectx@\001J\004\b" +
       "\004\020\001\0228\n\007project\020<\032+\252\377+\'\010\003\020\001\032\007Project\"\007" +
-      "Project*\003prj@\001J\010\010\002\020\001:\002\001\004:\205\001\n\tkind_meta" +
+      "Project*\003prj@\001J\010\010\002\020\001:\002\001\004:\206\001\n\tkind_meta" +
       "\022!.google.protobuf.EnumValueOptions\030\365\277\005 " +
-      "\001(\0132C.ai.garvovan.commons.apiresource.api" +
+      "\001(\0132D.ai.garvovan.commons.apiresource.api" +
       "resourcekind.ApiResourceKindMetaR\010kindMe" +
-      "taB\364\001B\024ApiResourceKindProtoP\001\242\002\005ASCAA\252\002" +
-      ".Ai.Garvovan.Commons.Apiresource.Apiresou" +
-      "rcekind\312\002.Ai\\Garvovan\\Commons\\Apiresourc" +
-      "e\\Apiresourcekind\342\002:Ai\\Stigmer\\Commons\\A" +
+      "taB\370\001B\024ApiResourceKindProtoP\001\242\002\005ASCAA\252\002" +
+      "/Ai.Garvovan.Commons.Apiresource.Apiresou" +
+      "rcekind\312\002/Ai\\Garvovan\\Commons\\Apiresourc" +
+      "e\\Apiresourcekind\342\002;Ai\\Garvovan\\Commons\\A" +
       "piresource\\Apiresourcekind\\GPBMetadata\352\002" +
-      "2Ai::Garvovan::Commons::Apiresource::Apire" +
+      "3Ai::Garvovan::Commons::Apiresource::Apire" +
       "sourcekindb\006proto3"
     };
     // Every file this schema imports must be passed here so that field types from those files

@@ -54,27 +54,27 @@ public final class ApiProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\"ai/garvovan/iam/apikey/v1/api.proto\022\030a" +
-      "i.garvovan.iam.apikey.v1\032-ai/garvovan/comm" +
-      "ons/apiresource/metadata.proto\032+ai/stigm" +
-      "er/commons/apiresource/status.proto\032#ai/" +
+      "\n#ai/garvovan/iam/apikey/v1/api.proto\022\031a" +
+      "i.garvovan.iam.apikey.v1\032.ai/garvovan/comm" +
+      "ons/apiresource/metadata.proto\032,ai/ga" +
+      "rvovan/commons/apiresource/status.proto\032$ai/" +
       "garvovan/iam/apikey/v1/spec.proto\032\033buf/va" +
       "lidate/validate.proto\032\037google/protobuf/t" +
-      "imestamp.proto\"\261\002\n\006ApiKey\0229\n\013api_version" +
-      "\030\001 \001(\tB\030\272H\025r\023\n\021iam.garvovan.ai/v1R\napiVers" +
-      "ion\022!\n\004kind\030\002 \001(\tB\r\272H\nr\010\n\006ApiKeyR\004kind\022O\n" +
-      "\010metadata\030\003 \001(\01323.ai.garvovan.commons.api" +
-      "resource.ApiResourceMetadataR\010metadata\0228" +
-      "\n\004spec\030\004 \001(\0132$.ai.garvovan.iam.apikey.v1." +
-      "ApiKeySpecR\004spec\022>\n\006status\030\005 \001(\0132&.ai.st" +
-      "igmer.iam.apikey.v1.ApiKeyStatusR\006status" +
-      "\"\224\001\n\014ApiKeyStatus\022F\n\005audit\030c \001(\01320.ai.st" +
-      "igmer.commons.apiresource.ApiResourceAud" +
+      "imestamp.proto\"\265\002\n\006ApiKey\022:\n\013api_version" +
+      "\030\001 \001(\tB\031\272H\026r\024\n\022iam.garvovan.ai/v1R\napiVers" +
+      "ion\022!\n\004kind\030\002 \001(\tB\r\272H\nr\010\n\006ApiKeyR\004kind\022P\n" +
+      "\010metadata\030\003 \001(\01324.ai.garvovan.commons.api" +
+      "resource.ApiResourceMetadataR\010metadata\0229" +
+      "\n\004spec\030\004 \001(\0132%.ai.garvovan.iam.apikey.v1." +
+      "ApiKeySpecR\004spec\022?\n\006status\030\005 \001(\0132\'.ai." +
+      "garvovan.iam.apikey.v1.ApiKeyStatusR\006status" +
+      "\"\225\001\n\014ApiKeyStatus\022G\n\005audit\030c \001(\01321.ai." +
+      "garvovan.commons.apiresource.ApiResourceAud" +
       "itR\005audit\022<\n\014last_used_at\030\001 \001(\0132\032.google" +
-      ".protobuf.TimestampR\nlastUsedAtB\217\001B\010ApiP" +
-      "rotoP\001\242\002\004ASIA\252\002\030Ai.Garvovan.Iam.Apikey.V1\312" +
-      "\002\030Ai\\Garvovan\\Iam\\Apikey\\V1\342\002$Ai\\Garvovan\\I" +
-      "am\\Apikey\\V1\\GPBMetadata\352\002\034Ai::Garvovan::I" +
+      ".protobuf.TimestampR\nlastUsedAtB\223\001B\010ApiP" +
+      "rotoP\001\242\002\004ASIA\252\002\031Ai.Garvovan.Iam.Apikey.V1\312" +
+      "\002\031Ai\\Garvovan\\Iam\\Apikey\\V1\342\002%Ai\\Garvovan\\I" +
+      "am\\Apikey\\V1\\GPBMetadata\352\002\035Ai::Garvovan::I" +
       "am::Apikey::V1b\006proto3"
     };
     // Every file the serialized descriptor imports must be listed here. A missing one leaves

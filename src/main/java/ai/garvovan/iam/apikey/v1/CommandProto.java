@@ -39,25 +39,25 @@ public final class CommandProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n&ai/garvovan/iam/apikey/v1/command.proto" +
-      "\022\030ai.garvovan.iam.apikey.v1\0328ai/garvovan/co" +
+      "\n\'ai/garvovan/iam/apikey/v1/command.proto" +
+      "\022\031ai.garvovan.iam.apikey.v1\0329ai/garvovan/co" +
       "mmons/apiresource/rpc_service_options.pro" +
-      "to\032+ai/garvovan/commons/rpc/method_option" +
-      "s.proto\032\"ai/garvovan/iam/apikey/v1/api.pr" +
-      "oto\032!ai/garvovan/iam/apikey/v1/io.proto2\372" +
-      "\002\n\027ApiKeyCommandController\022R\n\006create\022 .a" +
-      "i.garvovan.iam.apikey.v1.ApiKey\032 .ai.stig" +
-      "mer.iam.apikey.v1.ApiKey\"\004\320\270\030\001\022\203\001\n\006upda" +
-      "te\022 .ai.garvovan.iam.apikey.v1.ApiKey\032 .a" +
+      "to\032,ai/garvovan/commons/rpc/method_option" +
+      "s.proto\032#ai/garvovan/iam/apikey/v1/api.pr" +
+      "oto\032\"ai/garvovan/iam/apikey/v1/io.proto2\201\003" +
+      "\n\027ApiKeyCommandController\022T\n\006create\022!.a" +
+      "i.garvovan.iam.apikey.v1.ApiKey\032!.ai.g" +
+      "arvovan.iam.apikey.v1.ApiKey\"\004\320\270\030\001\022\205\001\n\006upda" +
+      "te\022!.ai.garvovan.iam.apikey.v1.ApiKey\032!.a" +
       "i.garvovan.iam.apikey.v1.ApiKey\"5\302\270\0301\b\002\020\f" +
       "\"\013metadata.id*\036unauthorized to update api" +
-      " key\022\177\n\006delete\022\".ai.garvovan.iam.apikey.v" +
-      "1.ApiKeyId\032 .ai.garvovan.iam.apikey.v1.Ap" +
+      " key\022\201\001\n\006delete\022#.ai.garvovan.iam.apikey.v" +
+      "1.ApiKeyId\032!.ai.garvovan.iam.apikey.v1.Ap" +
       "iKey\"/\302\270\030+\b\003\020\f\"\005value*\036unauthorized to d" +
-      "elete api key\032\004\240\377+\014B\223\001B\014CommandProtoP\001\242" +
-      "\002\004ASIA\252\002\030Ai.Garvovan.Iam.Apikey.V1\312\002\030Ai\\S" +
-      "tigmer\\Iam\\Apikey\\V1\342\002$Ai\\Garvovan\\Iam\\Api" +
-      "key\\V1\\GPBMetadata\352\002\034Ai::Garvovan::Iam::A" +
+      "elete api key\032\004\240\377+\014B\227\001B\014CommandProtoP\001\242" +
+      "\002\004ASIA\252\002\031Ai.Garvovan.Iam.Apikey.V1\312\002\031Ai\\Ga" +
+      "rvovan\\Iam\\Apikey\\V1\342\002%Ai\\Garvovan\\Iam\\Api" +
+      "key\\V1\\GPBMetadata\352\002\035Ai::Garvovan::Iam::A" +
       "pikey::V1b\006proto3"
     };
     // ApiProto and IoProto are listed because the method request and response types come from

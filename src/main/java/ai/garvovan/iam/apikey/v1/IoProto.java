@@ -73,17 +73,17 @@ public final class IoProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n!ai/garvovan/iam/apikey/v1/io.proto\022\030ai." +
-      "garvovan.iam.apikey.v1\032\"ai/garvovan/iam/ap" +
+      "\n\"ai/garvovan/iam/apikey/v1/io.proto\022\031ai." +
+      "garvovan.iam.apikey.v1\032#ai/garvovan/iam/ap" +
       "ikey/v1/api.proto\032\033buf/validate/validate" +
-      ".proto\"E\n\007ApiKeys\022:\n\007entries\030\001 \003(\0132 .ai." +
+      ".proto\"F\n\007ApiKeys\022;\n\007entries\030\001 \003(\0132!.ai." +
       "garvovan.iam.apikey.v1.ApiKeyR\007entries\"(\n" +
       "\010ApiKeyId\022\034\n\005value\030\001 \001(\tB\006\272H\003\310\001\001R\005value" +
       "\"*\n\nApiKeyHash\022\034\n\005value\030\001 \001(\tB\006\272H\003\310\001\001R\005v" +
-      "alueB\216\001B\007IoProtoP\001\242\002\004ASIA\252\002\030Ai.Garvovan.I" +
-      "am.Apikey.V1\312\002\030Ai\\Stigmer\\Iam\\Apikey\\V1\342" +
-      "\002$Ai\\Garvovan\\Iam\\Apikey\\V1\\GPBMetadata\352\002" +
-      "\034Ai::Garvovan::Iam::Apikey::V1b\006proto3"
+      "alueB\222\001B\007IoProtoP\001\242\002\004ASIA\252\002\031Ai.Garvovan.I" +
+      "am.Apikey.V1\312\002\031Ai\\Garvovan\\Iam\\Apikey\\V1\342" +
+      "\002%Ai\\Garvovan\\Iam\\Apikey\\V1\\GPBMetadata\352\002" +
+      "\035Ai::Garvovan::Iam::Apikey::V1b\006proto3"
     };
     // Only ApiProto and the validate rules are imported. ApiProto must be fully built first,
     // because the list message refers to ApiKey.

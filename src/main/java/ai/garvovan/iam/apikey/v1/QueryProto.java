@@ -39,25 +39,25 @@ public final class QueryProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n$ai/garvovan/iam/apikey/v1/query.proto\022\030" +
-      "ai.garvovan.iam.apikey.v1\0328ai/garvovan/com" +
+      "\n%ai/garvovan/iam/apikey/v1/query.proto\022\031" +
+      "ai.garvovan.iam.apikey.v1\0329ai/garvovan/com" +
       "mons/apiresource/rpc_service_options.prot" +
-      "o\032+ai/garvovan/commons/rpc/method_options" +
-      ".proto\032\"ai/garvovan/iam/apikey/v1/api.pro" +
-      "to\032!ai/garvovan/iam/apikey/v1/io.proto\032\033g" +
-      "oogle/protobuf/empty.proto2\303\002\n\025ApiKeyQue" +
-      "ryController\022z\n\003get\022\".ai.garvovan.iam.api" +
-      "key.v1.ApiKeyId\032 .ai.garvovan.iam.apikey." +
+      "o\032,ai/garvovan/commons/rpc/method_options" +
+      ".proto\032#ai/garvovan/iam/apikey/v1/api.pro" +
+      "to\032\"ai/garvovan/iam/apikey/v1/io.proto\032\033g" +
+      "oogle/protobuf/empty.proto2\310\002\n\025ApiKeyQue" +
+      "ryController\022|\n\003get\022#.ai.garvovan.iam.api" +
+      "key.v1.ApiKeyId\032!.ai.garvovan.iam.apikey." +
       "v1.ApiKey\"-\302\270\030)\b\001\020\f\"\005value*\034unauthorized " +
-      "to view api key\022\\\n\014getByKeyHash\022$.ai.stig" +
-      "mer.iam.apikey.v1.ApiKeyHash\032 .ai.stigme" +
-      "r.iam.apikey.v1.ApiKey\"\004\320\270\030\001\022J\n\007findAll\022" +
-      "\026.google.protobuf.Empty\032!.ai.garvovan.iam" +
-      ".apikey.v1.ApiKeys\"\004\320\270\030\001\032\004\240\377+\014B\221\001B\nQuer" +
-      "yProtoP\001\242\002\004ASIA\252\002\030Ai.Garvovan.Iam.Apikey.V" +
-      "1\312\002\030Ai\\Garvovan\\Iam\\Apikey\\V1\342\002$Ai\\Stigme" +
-      "r\\Iam\\Apikey\\V1\\GPBMetadata\352\002\034Ai::Stigme" +
-      "r::Iam::Apikey::V1b\006proto3"
+      "to view api key\022^\n\014getByKeyHash\022%.ai.g" +
+      "arvovan.iam.apikey.v1.ApiKeyHash\032!.ai.ga" +
+      "rvovan.iam.apikey.v1.ApiKey\"\004\320\270\030\001\022K\n\007findAll\022" +
+      "\026.google.protobuf.Empty\032\".ai.garvovan.iam" +
+      ".apikey.v1.ApiKeys\"\004\320\270\030\001\032\004\240\377+\014B\225\001B\nQuer" +
+      "yProtoP\001\242\002\004ASIA\252\002\031Ai.Garvovan.Iam.Apikey.V" +
+      "1\312\002\031Ai\\Garvovan\\Iam\\Apikey\\V1\342\002%Ai\\Ga" +
+      "rvovan\\Iam\\Apikey\\V1\\GPBMetadata\352\002\035Ai::Ga" +
+      "rvovan::Iam::Apikey::V1b\006proto3"
     };
     // EmptyProto is needed alongside ApiProto and IoProto because one method takes no real input.
     // Each dependency's static initializer runs before this file is built.

@@ -44,18 +44,18 @@ public final class SpecProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n#ai/garvovan/iam/apikey/v1/spec.proto\022\030a" +
-      "i.garvovan.iam.apikey.v1\0322ai/garvovan/comm" +
+      "\n$ai/garvovan/iam/apikey/v1/spec.proto\022\031a" +
+      "i.garvovan.iam.apikey.v1\0323ai/garvovan/comm" +
       "ons/apiresource/field_options.proto\032\037goog" +
       "le/protobuf/timestamp.proto\"\265\001\n\nApiKeySpe" +
       "c\022\037\n\010key_hash\030\001 \001(\tB\004\310\205,\001R\007keyHash\022&\n\013fing" +
       "erprint\030\002 \001(\tB\004\310\205,\001R\013fingerprint\0229\n\nexpire" +
       "s_at\030\003 \001(\0132\032.google.protobuf.TimestampR\t" +
       "expiresAt\022#\n\rnever_expires\030\004 \001(\010R\014neverE" +
-      "xpiresB\220\001B\tSpecProtoP\001\242\002\004ASIA\252\002\030Ai.Stigme" +
-      "r.Iam.Apikey.V1\312\002\030Ai\\Stigmer\\Iam\\Apikey\\V" +
-      "1\342\002$Ai\\Garvovan\\Iam\\Apikey\\V1\\GPBMetadata\352\002" +
-      "\034Ai::Garvovan::Iam::Apikey::V1b\006proto3"
+      "xpiresB\224\001B\tSpecProtoP\001\242\002\004ASIA\252\002\031Ai.Ga" +
+      "rvovan.Iam.Apikey.V1\312\002\031Ai\\Garvovan\\Iam\\Apikey\\V" +
+      "1\342\002%Ai\\Garvovan\\Iam\\Apikey\\V1\\GPBMetadata\352\002" +
+      "\035Ai::Garvovan::Iam::Apikey::V1b\006proto3"
     };
     // TimestampProto must be built first, since a field of this file uses its type.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -174,93 +174,93 @@ public final class IoProto extends com.google.protobuf.GeneratedFile {
     // included. The message order inside it defines the indices used by getMessageType below. A
     // single altered byte or escape breaks parsing when the class is loaded.
     java.lang.String[] descriptorData = {
-      "\n$ai/garvovan/iam/iampolicy/v1/io.proto\022" +
-      "\033ai.garvovan.iam.iampolicy.v1\032%ai/garvovan/" +
-      "iam/iampolicy/v1/api.proto\032&ai/garvovan/i" +
+      "\n%ai/garvovan/iam/iampolicy/v1/io.proto\022" +
+      "\034ai.garvovan.iam.iampolicy.v1\032&ai/garvovan/" +
+      "iam/iampolicy/v1/api.proto\032\'ai/garvovan/i" +
       "am/iampolicy/v1/spec.proto\032\033buf/validat" +
-      "e/validate.proto\"\274\002\n\022ApiResourceRefView" +
+      "e/validate.proto\"\276\002\n\022ApiResourceRefView" +
       "\022\022\n\004kind\030\001 \001(\tR\004kind\022\016\n\002id\030\002 \001(\tR\002id\022\032\n" +
       "\010relation\030\003 \001(\tR\010relation\022\022\n\004name\030\004 \001(\tR" +
       "\004name\022\024\n\005email\030\005 \001(\tR\005email\022\022\n\004slug\030\006 \001(" +
-      "\tR\004slug\022\026\n\006avatar\030\007 \001(\tR\006avatar\022I\n\007membe" +
-      "rs\030\010 \003(\0132/.ai.garvovan.iam.iampolicy.v1.A" +
-      "piResourceRefViewR\007members\022E\n\005teams\030\t \003(" +
-      "\0132/.ai.garvovan.iam.iampolicy.v1.ApiResou" +
+      "\tR\004slug\022\026\n\006avatar\030\007 \001(\tR\006avatar\022J\n\007membe" +
+      "rs\030\010 \003(\01320.ai.garvovan.iam.iampolicy.v1.A" +
+      "piResourceRefViewR\007members\022F\n\005teams\030\t \003(" +
+      "\01320.ai.garvovan.iam.iampolicy.v1.ApiResou" +
       "rceRefViewR\005teams\"+\n\013IamPolicyId\022\034\n\005valu" +
-      "e\030\001 \001(\tB\006\272H\003\310\001\001R\005value\"\274\001\n\026PrincipalReso" +
-      "urceInput\022Q\n\tprincipal\030\001 \001(\0132+.ai.stigme" +
-      "r.iam.iampolicy.v1.ApiResourceRefB\006\272H\003\310\001" +
-      "\001R\tprincipal\022O\n\010resource\030\002 \001(\0132+.ai.stig" +
-      "mer.iam.iampolicy.v1.ApiResourceRefB\006\272H\003" +
-      "\310\001\001R\010resource\"\277\001\n\027ResourcePrincipalsInput" +
-      "\022O\n\010resource\030\001 \001(\0132+.ai.garvovan.iam.iamp" +
+      "e\030\001 \001(\tB\006\272H\003\310\001\001R\005value\"\276\001\n\026PrincipalReso" +
+      "urceInput\022R\n\tprincipal\030\001 \001(\0132,.ai.ga" +
+      "rvovan.iam.iampolicy.v1.ApiResourceRefB\006\272H\003\310\001" +
+      "\001R\tprincipal\022P\n\010resource\030\002 \001(\0132,.ai.g" +
+      "arvovan.iam.iampolicy.v1.ApiResourceRefB\006\272H\003" +
+      "\310\001\001R\010resource\"\301\001\n\027ResourcePrincipalsInput" +
+      "\022P\n\010resource\030\001 \001(\0132,.ai.garvovan.iam.iamp" +
       "olicy.v1.ApiResourceRefB\006\272H\003\310\001\001R\010resourc" +
-      "e\022S\n\nprincipals\030\002 \003(\0132+.ai.garvovan.iam.ia" +
+      "e\022T\n\nprincipals\030\002 \003(\0132,.ai.garvovan.iam.ia" +
       "mpolicy.v1.ApiResourceRefB\006\272H\003\310\001\001R\nprinc" +
       "ipals\"\207\001\n\024RevokeOrgAccessInput\022:\n\023identi" +
       "ty_account_id\030\001 \001(\tB\n\272H\007r\002\020\001\310\001\001R\021identi" +
       "tyAccountId\0223\n\017organization_id\030\002 \001(\tB\n\272H" +
-      "\007r\002\020\001\310\001\001R\016organizationId\"S\n\017IamPoliciesLi" +
-      "st\022@\n\007entries\030\001 \003(\0132&.ai.garvovan.iam.iamp" +
-      "olicy.v1.IamPolicyR\007entries\"\227\001\n\027ListReso" +
-      "urceAccessInput\022O\n\010resource\030\001 \001(\0132+.ai.s" +
-      "tigmer.iam.iampolicy.v1.ApiResourceRefB\006" +
+      "\007r\002\020\001\310\001\001R\016organizationId\"T\n\017IamPoliciesLi" +
+      "st\022A\n\007entries\030\001 \003(\0132\'.ai.garvovan.iam.iamp" +
+      "olicy.v1.IamPolicyR\007entries\"\230\001\n\027ListReso" +
+      "urceAccessInput\022P\n\010resource\030\001 \001(\0132,.ai." +
+      "garvovan.iam.iampolicy.v1.ApiResourceRefB\006" +
       "\272H\003\310\001\001R\010resource\022+\n\021include_inherited\030\002 " +
-      "\001(\010R\020includeInherited\"g\n\035ResourceAccessB" +
-      "yPrincipalList\022F\n\007entries\030\001 \003(\0132,.ai.sti" +
-      "gmer.iam.iampolicy.v1.PrincipalAccessR\007e" +
-      "ntries\"\236\001\n\017PrincipalAccess\022M\n\tprincipal\030" +
-      "\001 \001(\0132/.ai.garvovan.iam.iampolicy.v1.ApiRe" +
-      "sourceRefViewR\tprincipal\022<\n\005roles\030\002 \003(\0132" +
-      "&.ai.garvovan.iam.iampolicy.v1.RoleGrantR" +
-      "\005roles\"\275\001\n\tRoleGrant\0229\n\004role\030\001 \001(\0132%.ai." +
+      "\001(\010R\020includeInherited\"h\n\035ResourceAccessB" +
+      "yPrincipalList\022G\n\007entries\030\001 \003(\0132-.ai." +
+      "garvovan.iam.iampolicy.v1.PrincipalAccessR\007e" +
+      "ntries\"\240\001\n\017PrincipalAccess\022N\n\tprincipal\030" +
+      "\001 \001(\01320.ai.garvovan.iam.iampolicy.v1.ApiRe" +
+      "sourceRefViewR\tprincipal\022=\n\005roles\030\002 \003(\0132" +
+      "\'.ai.garvovan.iam.iampolicy.v1.RoleGrantR" +
+      "\005roles\"\277\001\n\tRoleGrant\022:\n\004role\030\001 \001(\0132&.ai." +
       "garvovan.iam.iampolicy.v1.RoleInfoR\004role\022" +
-      "R\n\016owner_resource\030\002 \001(\0132+.ai.garvovan.iam." +
+      "S\n\016owner_resource\030\002 \001(\0132,.ai.garvovan.iam." +
       "iampolicy.v1.ApiResourceRefR\rownerResour" +
-      "ce\022!\n\014is_inherited\030\003 \001(\010R\013isInherited\"]\n" +
-      "\030ResourceAccessByRoleList\022A\n\007entries\030\001 \003" +
-      "(\0132\'.ai.garvovan.iam.iampolicy.v1.RoleAcc" +
-      "essR\007entries\"\231\001\n\nRoleAccess\022:\n\004role\030\001 \001(" +
-      "\0132&.ai.garvovan.iam.iampolicy.v1.RoleGran" +
-      "tR\004role\022O\n\nprincipals\030\002 \003(\0132/.ai.garvovan" +
+      "ce\022!\n\014is_inherited\030\003 \001(\010R\013isInherited\"^\n" +
+      "\030ResourceAccessByRoleList\022B\n\007entries\030\001 \003" +
+      "(\0132(.ai.garvovan.iam.iampolicy.v1.RoleAcc" +
+      "essR\007entries\"\233\001\n\nRoleAccess\022;\n\004role\030\001 \001(" +
+      "\0132\'.ai.garvovan.iam.iampolicy.v1.RoleGran" +
+      "tR\004role\022P\n\nprincipals\030\002 \003(\01320.ai.garvovan" +
       ".iam.iampolicy.v1.ApiResourceRefViewR\npr" +
       "incipals\"d\n\010RoleInfo\022\016\n\002id\030\001 \001(\tR\002id\022\022\n\004c" +
       "ode\030\002 \001(\tR\004code\022\022\n\004name\030\003 \001(\tR\004name\022 \n\013de" +
-      "scription\030\004 \001(\tR\013description\"U\n\026Principal" +
-      "ResourceRoles\022;\n\005roles\030\001 \003(\0132%.ai.stigme" +
-      "r.iam.iampolicy.v1.RoleInfoR\005roles\"\302\001\n\027C" +
-      "heckAuthorizationInput\022J\n\006policy\030\001 \001(\0132*" +
+      "scription\030\004 \001(\tR\013description\"V\n\026Principal" +
+      "ResourceRoles\022<\n\005roles\030\001 \003(\0132&.ai.ga" +
+      "rvovan.iam.iampolicy.v1.RoleInfoR\005roles\"\304\001\n\027C" +
+      "heckAuthorizationInput\022K\n\006policy\030\001 \001(\0132+" +
       ".ai.garvovan.iam.iampolicy.v1.IamPolicySp" +
-      "ecB\006\272H\003\310\001\001R\006policy\022[\n\023contextual_polici" +
-      "es\030\002 \003(\0132*.ai.garvovan.iam.iampolicy.v1.I" +
+      "ecB\006\272H\003\310\001\001R\006policy\022\\\n\023contextual_polici" +
+      "es\030\002 \003(\0132+.ai.garvovan.iam.iampolicy.v1.I" +
       "amPolicySpecR\022contextualPolicies\"?\n\030Chec" +
       "kAuthorizationResult\022#\n\ris_authorized\030\001 " +
-      "\001(\010R\014isAuthorized\"\251\002\n\036ListAuthorizedReso" +
-      "urceIdsInput\022Q\n\tprincipal\030\001 \001(\0132+.ai.stig" +
-      "mer.iam.iampolicy.v1.ApiResourceRefB\006\272H\003" +
+      "\001(\010R\014isAuthorized\"\253\002\n\036ListAuthorizedReso" +
+      "urceIdsInput\022R\n\tprincipal\030\001 \001(\0132,.ai.g" +
+      "arvovan.iam.iampolicy.v1.ApiResourceRefB\006\272H\003" +
       "\310\001\001R\tprincipal\022/\n\rresource_kind\030\002 \001(\tB\n\272" +
       "H\007r\002\020\001\310\001\001R\014resourceKind\022&\n\010relation\030\003 \001(" +
-      "\tB\n\272H\007r\002\020\001\310\001\001R\010relation\022[\n\023contextual_pol" +
-      "icies\030\004 \003(\0132*.ai.garvovan.iam.iampolicy.v" +
+      "\tB\n\272H\007r\002\020\001\310\001\001R\010relation\022\\\n\023contextual_pol" +
+      "icies\030\004 \003(\0132+.ai.garvovan.iam.iampolicy.v" +
       "1.IamPolicySpecR\022contextualPolicies\">\n\031Au" +
       "thorizedResourceIdsList\022!\n\014resource_ids\030" +
-      "\001 \003(\tR\013resourceIds\"\252\002\n\037ListAuthorizedPrin" +
-      "cipalIdsInput\022O\n\010resource\030\001 \001(\0132+.ai.stig" +
-      "mer.iam.iampolicy.v1.ApiResourceRefB\006\272H\003" +
+      "\001 \003(\tR\013resourceIds\"\254\002\n\037ListAuthorizedPrin" +
+      "cipalIdsInput\022P\n\010resource\030\001 \001(\0132,.ai.g" +
+      "arvovan.iam.iampolicy.v1.ApiResourceRefB\006\272H\003" +
       "\310\001\001R\010resource\0221\n\016principal_kind\030\002 \001(\tB\n\272" +
       "H\007r\002\020\001\310\001\001R\rprincipalKind\022&\n\010relation\030\003 \001(" +
-      "\tB\n\272H\007r\002\020\001\310\001\001R\010relation\022[\n\023contextual_po" +
-      "licies\030\004 \003(\0132*.ai.garvovan.iam.iampolicy." +
+      "\tB\n\272H\007r\002\020\001\310\001\001R\010relation\022\\\n\023contextual_po" +
+      "licies\030\004 \003(\0132+.ai.garvovan.iam.iampolicy." +
       "v1.IamPolicySpecR\022contextualPolicies\"A\n\032A" +
       "uthorizedPrincipalIdsList\022#\n\rprincipal_i" +
       "ds\030\001 \003(\tR\014principalIds\"o\n\027GetPrincipalsCo" +
       "untInput\022!\n\006org_id\030\001 \001(\tB\n\272H\007r\002\020\001\310\001\001R\005org" +
       "Id\0221\n\016principal_kind\030\002 \001(\tB\n\272H\007r\002\020\001\310\001\001R\r" +
       "principalKind\"\'\n\017PrincipalsCount\022\024\n\005coun" +
-      "t\030\001 \001(\005R\005countB\232\001B\007IoProtoP\001\242\002\004ASII\252\002\033Ai" +
-      ".Garvovan.Iam.Iampolicy.V1\312\002\033Ai\\Garvovan\\I" +
-      "am\\Iampolicy\\V1\342\002\'Ai\\Stigmer\\Iam\\Iampol" +
-      "icy\\V1\\GPBMetadata\352\002\037Ai::Garvovan::Iam::I" +
+      "t\030\001 \001(\005R\005countB\236\001B\007IoProtoP\001\242\002\004ASII\252\002\034Ai" +
+      ".Garvovan.Iam.Iampolicy.V1\312\002\034Ai\\Garvovan\\I" +
+      "am\\Iampolicy\\V1\342\002(Ai\\Garvovan\\Iam\\Iampol" +
+      "icy\\V1\\GPBMetadata\352\002 Ai::Garvovan::Iam::I" +
       "ampolicy::V1b\006proto3"
     };
     // Builds the file descriptor from the serialized data and links each type name it references

@@ -58,21 +58,21 @@ public final class SpecProto extends GeneratedFile {
     // Serialized file descriptor split across literals. It is parsed byte for byte, so it must not
     // be edited by hand.
     String[] descriptorData = {
-      "\n&ai/garvovan/iam/iampolicy/v1/spec.proto" +
-      "\022\033ai.garvovan.iam.iampolicy.v1\032\033buf/valida" +
-      "te/validate.proto\"\335\001\n\rIamPolicySpec\022Q\n\tp" +
-      "rincipal\030\001 \001(\0132+.ai.garvovan.iam.iampolic" +
-      "y.v1.ApiResourceRefB\006\272H\003\310\001\001R\tprincipal\022O\n" +
-      "\010resource\030\002 \001(\0132+.ai.garvovan.iam.iampoli" +
+      "\n\'ai/garvovan/iam/iampolicy/v1/spec.proto" +
+      "\022\034ai.garvovan.iam.iampolicy.v1\032\033buf/valida" +
+      "te/validate.proto\"\337\001\n\rIamPolicySpec\022R\n\tp" +
+      "rincipal\030\001 \001(\0132,.ai.garvovan.iam.iampolic" +
+      "y.v1.ApiResourceRefB\006\272H\003\310\001\001R\tprincipal\022P\n" +
+      "\010resource\030\002 \001(\0132,.ai.garvovan.iam.iampoli" +
       "cy.v1.ApiResourceRefB\006\272H\003\310\001\001R\010resource\022(" +
       "\n\010relation\030\003 \001(\tB\014\272H\tr\004\020\001\030@\310\001\001R\010relation" +
       "\"x\n\016ApiResourceRef\022!\n\004kind\030\001 \001(\tB\r\272H\nr\005" +
       "\020\001\030\200\002\310\001\001R\004kind\022\035\n\002id\030\002 \001(\tB\r\272H\nr\005\020\001\030\200\002\310" +
       "\001\001R\002id\022$\n\010relation\030\003 \001(\tB\010\272H\005r\003\030\200\002R\010rel" +
-      "ationB\234\001B\tSpecProtoP\001\242\002\004ASII\252\002\033Ai.Stigm" +
-      "er.Iam.Iampolicy.V1\312\002\033Ai\\Garvovan\\Iam\\Iam" +
-      "policy\\V1\342\002\'Ai\\Stigmer\\Iam\\Iampolicy\\V1\\" +
-      "GPBMetadata\352\002\037Ai::Garvovan::Iam::Iampolic" +
+      "ationB\240\001B\tSpecProtoP\001\242\002\004ASII\252\002\034Ai.Ga" +
+      "rvovan.Iam.Iampolicy.V1\312\002\034Ai\\Garvovan\\Iam\\Iam" +
+      "policy\\V1\342\002(Ai\\Garvovan\\Iam\\Iampolicy\\V1\\" +
+      "GPBMetadata\352\002 Ai::Garvovan::Iam::Iampolic" +
       "y::V1b\006proto3"
     };
     // Builds the descriptor against its imported files; each listed descriptor must already be

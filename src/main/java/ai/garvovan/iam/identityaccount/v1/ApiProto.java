@@ -51,26 +51,26 @@ public final class ApiProto extends GeneratedFile {
   static {
     // Serialized file descriptor; parsed exactly as written, so hand edits break loading.
     String[] descriptorData = {
-      "\n+ai/garvovan/iam/identityaccount/v1/api." +
-      "proto\022!ai.garvovan.iam.identityaccount.v1" +
-      "\032-ai/garvovan/commons/apiresource/metadat" +
-      "a.proto\032+ai/garvovan/commons/apiresource/" +
-      "status.proto\032,ai/garvovan/iam/identityacc" +
+      "\n,ai/garvovan/iam/identityaccount/v1/api." +
+      "proto\022\"ai.garvovan.iam.identityaccount.v1" +
+      "\032.ai/garvovan/commons/apiresource/metadat" +
+      "a.proto\032,ai/garvovan/commons/apiresource/" +
+      "status.proto\032-ai/garvovan/iam/identityacc" +
       "ount/v1/spec.proto\032\033buf/validate/validat" +
-      "e.proto\"\345\002\n\017IdentityAccount\0229\n\013api_versi" +
-      "on\030\001 \001(\tB\030\272H\025r\023\n\021iam.garvovan.ai/v1R\napiV" +
+      "e.proto\"\351\002\n\017IdentityAccount\022:\n\013api_versi" +
+      "on\030\001 \001(\tB\031\272H\026r\024\n\022iam.garvovan.ai/v1R\napiV" +
       "ersion\022*\n\004kind\030\002 \001(\tB\026\272H\023r\021\n\017IdentityAcc" +
-      "ountR\004kind\022O\n\010metadata\030\003 \001(\01323.ai.stigme" +
-      "r.commons.apiresource.ApiResourceMetadat" +
-      "aR\010metadata\022J\n\004spec\030\004 \001(\01326.ai.garvovan.i" +
+      "ountR\004kind\022P\n\010metadata\030\003 \001(\01324.ai.ga" +
+      "rvovan.commons.apiresource.ApiResourceMetadat" +
+      "aR\010metadata\022K\n\004spec\030\004 \001(\01327.ai.garvovan.i" +
       "am.identityaccount.v1.IdentityAccountSpe" +
-      "cR\004spec\022N\n\006status\030\005 \001(\01326.ai.garvovan.comm" +
+      "cR\004spec\022O\n\006status\030\005 \001(\01327.ai.garvovan.comm" +
       "ons.apiresource.ApiResourceAuditStatusR\006" +
-      "statusB\263\001B\010ApiProtoP\001\242\002\004ASII\252\002!Ai.Garvovan" +
-      ".Iam.Identityaccount.V1\312\002!Ai\\Garvovan\\Iam" +
-      "\\Identityaccount\\V1\342\002-Ai\\Stigmer\\Iam\\Ide" +
-      "ntityaccount\\V1\\GPBMetadata\352\002%Ai::Stigme" +
-      "r::Iam::Identityaccount::V1b\006proto3"
+      "statusB\267\001B\010ApiProtoP\001\242\002\004ASII\252\002\"Ai.Garvovan" +
+      ".Iam.Identityaccount.V1\312\002\"Ai\\Garvovan\\Iam" +
+      "\\Identityaccount\\V1\342\002.Ai\\Garvovan\\Iam\\Ide" +
+      "ntityaccount\\V1\\GPBMetadata\352\002&Ai::Ga" +
+      "rvovan::Iam::Identityaccount::V1b\006proto3"
     };
     // All four imported files must be listed, or building fails on unresolved type names for
     // metadata, spec and status.

@@ -48,50 +48,50 @@ public final class CommandProto extends GeneratedFile {
     // Serialized file descriptor for the service and its methods. Method options are stored here
     // as raw bytes and become readable only after the registry update at the end.
     String[] descriptorData = {
-      "\n/ai/garvovan/iam/identityaccount/v1/comma" +
-      "nd.proto\022!ai.garvovan.iam.identityaccount" +
-      ".v1\0328ai/garvovan/commons/apiresource/rpc_" +
-      "service_options.proto\032+ai/garvovan/common" +
-      "s/rpc/method_options.proto\032+ai/garvovan/i" +
-      "am/identityaccount/v1/api.proto\032*ai/stig" +
-      "mer/iam/identityaccount/v1/io.proto\032\033goo" +
-      "gle/protobuf/empty.proto2\223\n\n IdentityAcco" +
-      "untCommandController\022v\n\006create\0222.ai.stig" +
-      "mer.iam.identityaccount.v1.IdentityAccou" +
-      "nt\0322.ai.garvovan.iam.identityaccount.v1.I" +
-      "dentityAccount\"\004\320\270\030\001\022\260\001\n\006update\0222.ai.stig" +
-      "mer.iam.identityaccount.v1.IdentityAccou" +
-      "nt\0322.ai.garvovan.iam.identityaccount.v1.I" +
+      "\n0ai/garvovan/iam/identityaccount/v1/comma" +
+      "nd.proto\022\"ai.garvovan.iam.identityaccount" +
+      ".v1\0329ai/garvovan/commons/apiresource/rpc_" +
+      "service_options.proto\032,ai/garvovan/common" +
+      "s/rpc/method_options.proto\032,ai/garvovan/i" +
+      "am/identityaccount/v1/api.proto\032+ai/g" +
+      "arvovan/iam/identityaccount/v1/io.proto\032\033goo" +
+      "gle/protobuf/empty.proto2\240\n\n IdentityAcco" +
+      "untCommandController\022x\n\006create\0223.ai.g" +
+      "arvovan.iam.identityaccount.v1.IdentityAccou" +
+      "nt\0323.ai.garvovan.iam.identityaccount.v1.I" +
+      "dentityAccount\"\004\320\270\030\001\022\262\001\n\006update\0223.ai.g" +
+      "arvovan.iam.identityaccount.v1.IdentityAccou" +
+      "nt\0323.ai.garvovan.iam.identityaccount.v1.I" +
       "dentityAccount\">\302\270\030:\010\002\020\013\"\013metadata.id*'u" +
-      "nauthorized to update identity account\022\254" +
-      "\001\n\006delete\0224.ai.garvovan.iam.identityaccou" +
-      "nt.v1.IdentityAccountId\0322.ai.garvovan.iam" +
+      "nauthorized to update identity account\022\256" +
+      "\001\n\006delete\0225.ai.garvovan.iam.identityaccou" +
+      "nt.v1.IdentityAccountId\0323.ai.garvovan.iam" +
       ".identityaccount.v1.IdentityAccount\"8\302\270\030" +
       "4\010\003\020\013\"\005value*'unauthorized to delete iden" +
-      "tity account\022\332\001\n\026createFederatedAccount\022" +
-      ">.ai.garvovan.iam.identityaccount.v1.Crea" +
-      "teFederatedAccountInput\0322.ai.garvovan.iam" +
+      "tity account\022\334\001\n\026createFederatedAccount\022" +
+      "?.ai.garvovan.iam.identityaccount.v1.Crea" +
+      "teFederatedAccountInput\0323.ai.garvovan.iam" +
       ".identityaccount.v1.IdentityAccount\"L\302\270\030" +
       "H\010\025\020\036\"\003org*=unauthorized to create identi" +
-      "ty accounts in this organization\022\332\001\n\026upd" +
-      "ateFederatedAccount\022>.ai.garvovan.iam.ide" +
+      "ty accounts in this organization\022\334\001\n\026upd" +
+      "ateFederatedAccount\022?.ai.garvovan.iam.ide" +
       "ntityaccount.v1.UpdateFederatedAccountIn" +
-      "put\0322.ai.garvovan.iam.identityaccount.v1." +
+      "put\0323.ai.garvovan.iam.identityaccount.v1." +
       "IdentityAccount\"L\302\270\030H\010\025\020\036\"\003org*=unautho" +
       "rized to manage identity accounts in this" +
-      " organization\022\344\001\n\033deprovisionFederatedAcc" +
-      "ount\022C.ai.garvovan.iam.identityaccount.v1" +
-      ".DeprovisionFederatedAccountInput\0322.ai.s" +
-      "tigmer.iam.identityaccount.v1.IdentityAc" +
+      " organization\022\346\001\n\033deprovisionFederatedAcc" +
+      "ount\022D.ai.garvovan.iam.identityaccount.v1" +
+      ".DeprovisionFederatedAccountInput\0323.ai." +
+      "garvovan.iam.identityaccount.v1.IdentityAc" +
       "count\"L\302\270\030H\010\025\020\036\"\003org*=unauthorized to m" +
       "anage identity accounts in this organizat" +
-      "ion\022n\n\025simulateSignupWebhook\0227.ai.garvovan" +
+      "ion\022o\n\025simulateSignupWebhook\0228.ai.garvovan" +
       ".iam.identityaccount.v1.IdentityAccountE" +
       "mail\032\026.google.protobuf.Empty\"\004\320\270\030\001\032\004\240\377+\013" +
-      "B\267\001B\014CommandProtoP\001\242\002\004ASII\252\002!Ai.Garvovan." +
-      "Iam.Identityaccount.V1\312\002!Ai\\Garvovan\\Iam\\" +
-      "Identityaccount\\V1\342\002-Ai\\Stigmer\\Iam\\Iden" +
-      "tityaccount\\V1\\GPBMetadata\352\002%Ai::Garvovan" +
+      "B\273\001B\014CommandProtoP\001\242\002\004ASII\252\002\"Ai.Garvovan." +
+      "Iam.Identityaccount.V1\312\002\"Ai\\Garvovan\\Iam\\" +
+      "Identityaccount\\V1\342\002.Ai\\Garvovan\\Iam\\Iden" +
+      "tityaccount\\V1\\GPBMetadata\352\002&Ai::Garvovan" +
       "::Iam::Identityaccount::V1b\006proto3"
     };
     // Every file whose types or options the service refers to must be listed, or building fails

@@ -47,16 +47,16 @@ public final class EnumProto extends GeneratedFile {
     // Serialized file descriptor holding the enum values; parsed byte for byte, so it must not be
     // hand-edited.
     String[] descriptorData = {
-      "\n,ai/garvovan/iam/identityaccount/v1/enum." +
-      "proto\022!ai.garvovan.iam.identityaccount.v1" +
+      "\n-ai/garvovan/iam/identityaccount/v1/enum." +
+      "proto\022\"ai.garvovan.iam.identityaccount.v1" +
       "*\222\001\n\037IdentityAccountProvisioningMode\0222\n." +
       "identity_account_provisioning_mode_unspec" +
       "ified\020\000\022\n\n\006direct\020\001\022\r\n\tfederated\020\002\022\013\n\007mac" +
-      "hine\020\003\022\023\n\017platform_client\020\004B\264\001B\tEnumProto" +
-      "P\001\242\002\004ASII\252\002!Ai.Garvovan.Iam.Identityaccount" +
-      ".V1\312\002!Ai\\Stigmer\\Iam\\Identityaccount\\V1\342\002" +
-      "-Ai\\Stigmer\\Iam\\Identityaccount\\V1\\GPBMet" +
-      "adata\352\002%Ai::Garvovan::Iam::Identityaccount" +
+      "hine\020\003\022\023\n\017platform_client\020\004B\270\001B\tEnumProto" +
+      "P\001\242\002\004ASII\252\002\"Ai.Garvovan.Iam.Identityaccount" +
+      ".V1\312\002\"Ai\\Garvovan\\Iam\\Identityaccount\\V1\342\002" +
+      ".Ai\\Garvovan\\Iam\\Identityaccount\\V1\\GPBMet" +
+      "adata\352\002&Ai::Garvovan::Iam::Identityaccount" +
       "::V1b\006proto3"
     };
     // Empty dependency array because the file imports nothing.

@@ -110,59 +110,59 @@ public final class IoProto extends com.google.protobuf.GeneratedFile {
     // can break parsing or alter field numbers, types and validation options; the array is not
     // meant to be edited by hand.
     java.lang.String[] descriptorData = {
-      "\n*ai/garvovan/iam/identityaccount/v1/io." +
-      "proto\022!ai.garvovan.iam.identityaccount.v1" +
-      "\032\'ai/garvovan/commons/apiresource/io.prot" +
-      "o\032\'ai/garvovan/commons/rpc/pagination.pro" +
-      "to\032+ai/garvovan/iam/identityaccount/v1/ap" +
-      "i.proto\032\033buf/validate/validate.proto\"`\n\020" +
-      "IdentityAccounts\022L\n\007entries\030\001 \003(\01322.ai." +
+      "\n+ai/garvovan/iam/identityaccount/v1/io." +
+      "proto\022\"ai.garvovan.iam.identityaccount.v1" +
+      "\032(ai/garvovan/commons/apiresource/io.prot" +
+      "o\032(ai/garvovan/commons/rpc/pagination.pro" +
+      "to\032,ai/garvovan/iam/identityaccount/v1/ap" +
+      "i.proto\032\033buf/validate/validate.proto\"a\n\020" +
+      "IdentityAccounts\022M\n\007entries\030\001 \003(\01323.ai." +
       "garvovan.iam.identityaccount.v1.IdentityA" +
       "ccountR\007entries\"1\n\021IdentityAccountId\022\034\n\005" +
       "value\030\001 \001(\tB\006\272H\003\310\001\001R\005value\"4\n\024Identity" +
       "AccountEmail\022\034\n\005value\030\001 \001(\tB\006\272H\003\310\001\001R\005val" +
       "ue\"%\n\005IdpId\022\034\n\005value\030\001 \001(\tB\006\272H\003\310\001\001R\005valu" +
-      "e\"\204\001\n\034ListWithIdentityAccountIdReq\022.\n\023i" +
+      "e\"\205\001\n\034ListWithIdentityAccountIdReq\022.\n\023i" +
       "dentity_account_id\030\001 \001(\tR\021identityAccou" +
-      "ntId\0224\n\004page\030\002 \001(\0132 .ai.garvovan.commons." +
-      "rpc.PageInfoR\004page\"\205\001\n\024IdentityAccounts" +
-      "List\022\037\n\013total_pages\030\001 \001(\005R\ntotalPages\022L\n" +
-      "\007entries\030\002 \003(\01322.ai.garvovan.iam.identity" +
-      "account.v1.IdentityAccountR\007entries\"]\n\023L" +
-      "istWithIdentityOrg\022\020\n\003org\030\001 \001(\tR\003org\0224\n\004" +
-      "page\030\002 \001(\0132 .ai.garvovan.commons.rpc.Page" +
-      "InfoR\004page\"\302\001\n\021ExternalSubLookup\022\030\n\003org\030" +
-      "\001 \001(\tB\006\272H\003\310\001\001R\003org\022h\n\025identity_provider_" +
-      "ref\030\002 \001(\01324.ai.garvovan.commons.apiresour" +
+      "ntId\0225\n\004page\030\002 \001(\0132!.ai.garvovan.commons." +
+      "rpc.PageInfoR\004page\"\206\001\n\024IdentityAccounts" +
+      "List\022\037\n\013total_pages\030\001 \001(\005R\ntotalPages\022M\n" +
+      "\007entries\030\002 \003(\01323.ai.garvovan.iam.identity" +
+      "account.v1.IdentityAccountR\007entries\"^\n\023L" +
+      "istWithIdentityOrg\022\020\n\003org\030\001 \001(\tR\003org\0225\n\004" +
+      "page\030\002 \001(\0132!.ai.garvovan.commons.rpc.Page" +
+      "InfoR\004page\"\303\001\n\021ExternalSubLookup\022\030\n\003org\030" +
+      "\001 \001(\tB\006\272H\003\310\001\001R\003org\022i\n\025identity_provider_" +
+      "ref\030\002 \001(\01325.ai.garvovan.commons.apiresour" +
       "ce.ApiResourceReferenceR\023identityProvide" +
       "rRef\022)\n\014external_sub\030\003 \001(\tB\006\272H\003\310\001\001R\013exte" +
-      "rnalSub\"\307\002\n\033CreateFederatedAccountInput\022" +
-      "\030\n\003org\030\001 \001(\tB\006\272H\003\310\001\001R\003org\022h\n\025identity_pr" +
-      "ovider_ref\030\002 \001(\01324.ai.garvovan.commons.ap" +
+      "rnalSub\"\310\002\n\033CreateFederatedAccountInput\022" +
+      "\030\n\003org\030\001 \001(\tB\006\272H\003\310\001\001R\003org\022i\n\025identity_pr" +
+      "ovider_ref\030\002 \001(\01325.ai.garvovan.commons.ap" +
       "iresource.ApiResourceReferenceR\023identity" +
       "ProviderRef\022)\n\014external_sub\030\003 \001(\tB\006\272H\003\310\001\001" +
       "R\013externalSub\022\034\n\005email\030\004 \001(\tB\006\272H\003\310\001\001R\005em" +
       "ail\022\035\n\nfirst_name\030\005 \001(\tR\tfirstName\022\033\n\tla" +
       "st_name\030\006 \001(\tR\010lastName\022\037\n\013picture_url\030\007" +
-      " \001(\tR\npictureUrl\"\307\002\n\033UpdateFederatedAcco" +
-      "untInput\022\030\n\003org\030\001 \001(\tB\006\272H\003\310\001\001R\003org\022h\n\025ide" +
-      "ntity_provider_ref\030\002 \001(\01324.ai.garvovan.co" +
+      " \001(\tR\npictureUrl\"\310\002\n\033UpdateFederatedAcco" +
+      "untInput\022\030\n\003org\030\001 \001(\tB\006\272H\003\310\001\001R\003org\022i\n\025ide" +
+      "ntity_provider_ref\030\002 \001(\01325.ai.garvovan.co" +
       "mmons.apiresource.ApiResourceReferenceR\023" +
       "identityProviderRef\022)\n\014external_sub\030\003 \001(" +
       "\tB\006\272H\003\310\001\001R\013externalSub\022\034\n\005email\030\004 \001(\tB\006\272" +
       "H\003\310\001\001R\005email\022\035\n\nfirst_name\030\005 \001(\tR\tfirstNa" +
       "me\022\033\n\tlast_name\030\006 \001(\tR\010lastName\022\037\n\013pictu" +
-      "re_url\030\007 \001(\tR\npictureUrl\"\370\001\n DeprovisionF" +
+      "re_url\030\007 \001(\tR\npictureUrl\"\371\001\n DeprovisionF" +
       "ederatedAccountInput\022\030\n\003org\030\001 \001(\tB\006\272H\003\310\001\001" +
-      "R\003org\022h\n\025identity_provider_ref\030\002 \001(\01324.ai" +
+      "R\003org\022i\n\025identity_provider_ref\030\002 \001(\01325.ai" +
       ".garvovan.commons.apiresource.ApiResource" +
       "ReferenceR\023identityProviderRef\022)\n\014extern" +
       "al_sub\030\003 \001(\tB\006\272H\003\310\001\001R\013externalSub\022%\n\016del" +
-      "ete_account\030\004 \001(\010R\rdeleteAccountB\262\001B\007IoP" +
-      "rotoP\001\242\002\004ASII\252\002!Ai.Garvovan.Iam.Identityac" +
-      "count.V1\312\002!Ai\\Garvovan\\Iam\\Identityaccoun" +
-      "t\\V1\342\002-Ai\\Stigmer\\Iam\\Identityaccount\\V1" +
-      "\\GPBMetadata\352\002%Ai::Garvovan::Iam::Identit" +
+      "ete_account\030\004 \001(\010R\rdeleteAccountB\266\001B\007IoP" +
+      "rotoP\001\242\002\004ASII\252\002\"Ai.Garvovan.Iam.Identityac" +
+      "count.V1\312\002\"Ai\\Garvovan\\Iam\\Identityaccoun" +
+      "t\\V1\342\002.Ai\\Garvovan\\Iam\\Identityaccount\\V1" +
+      "\\GPBMetadata\352\002&Ai::Garvovan::Iam::Identit" +
       "yaccount::V1b\006proto3"
     };
     // Building fails unless every file this descriptor imports is supplied here; calling each

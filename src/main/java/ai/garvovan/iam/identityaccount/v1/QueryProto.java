@@ -35,45 +35,45 @@ public final class QueryProto extends com.google.protobuf.GeneratedFile {
     // Serialized file descriptor bytes held as string characters. It must stay byte-exact, since
     // any change alters the service and method definitions the runtime sees.
     java.lang.String[] descriptorData = {
-      "\n-ai/garvovan/iam/identityaccount/v1/quer" +
-      "y.proto\022!ai.garvovan.iam.identityaccount." +
-      "v1\0328ai/garvovan/commons/apiresource/rpc_s" +
-      "ervice_options.proto\032+ai/garvovan/commons" +
-      "/apiresource/status.proto\032+ai/garvovan/co" +
-      "mmons/rpc/method_options.proto\032+ai/stigm" +
-      "er/iam/identityaccount/v1/api.proto\032*ai/" +
+      "\n.ai/garvovan/iam/identityaccount/v1/quer" +
+      "y.proto\022\"ai.garvovan.iam.identityaccount." +
+      "v1\0329ai/garvovan/commons/apiresource/rpc_s" +
+      "ervice_options.proto\032,ai/garvovan/commons" +
+      "/apiresource/status.proto\032,ai/garvovan/co" +
+      "mmons/rpc/method_options.proto\032,ai/ga" +
+      "rvovan/iam/identityaccount/v1/api.proto\032+ai/" +
       "garvovan/iam/identityaccount/v1/io.proto\032" +
-      "\033google/protobuf/empty.proto2\374\007\n\036Identit" +
-      "yAccountQueryController\022\246\001\n\003get\0224.ai.st" +
-      "igmer.iam.identityaccount.v1.IdentityAcc" +
-      "ountId\0322.ai.garvovan.iam.identityaccount." +
+      "\033google/protobuf/empty.proto2\207\010\n\036Identit" +
+      "yAccountQueryController\022\250\001\n\003get\0225.ai." +
+      "garvovan.iam.identityaccount.v1.IdentityAcc" +
+      "ountId\0323.ai.garvovan.iam.identityaccount." +
       "v1.IdentityAccount\"5\302\270\0301\010\001\020\013\"\005value*$un" +
-      "authorized to get identity account\022Z\n\006wh" +
-      "oAmI\022\026.google.protobuf.Empty\0322.ai.stigme" +
-      "r.iam.identityaccount.v1.IdentityAccount" +
-      "\"\004\320\270\030\001\022\260\001\n\ngetByEmail\0227.ai.garvovan.iam.i" +
-      "dentityaccount.v1.IdentityAccountEmail\0322" +
+      "authorized to get identity account\022[\n\006wh" +
+      "oAmI\022\026.google.protobuf.Empty\0323.ai.ga" +
+      "rvovan.iam.identityaccount.v1.IdentityAccount" +
+      "\"\004\320\270\030\001\022\262\001\n\ngetByEmail\0228.ai.garvovan.iam.i" +
+      "dentityaccount.v1.IdentityAccountEmail\0323" +
       ".ai.garvovan.iam.identityaccount.v1.Ident" +
       "ityAccount\"5\302\270\0301\010\001\020\013\"\005value*$unauthoriz" +
-      "ed to get identity account\022\241\001\n\ngetByIdpI" +
-      "d\022(.ai.garvovan.iam.identityaccount.v1.Id" +
-      "pId\0322.ai.garvovan.iam.identityaccount.v1." +
+      "ed to get identity account\022\243\001\n\ngetByIdpI" +
+      "d\022).ai.garvovan.iam.identityaccount.v1.Id" +
+      "pId\0323.ai.garvovan.iam.identityaccount.v1." +
       "IdentityAccount\"5\302\270\0301\010\001\020\013\"\005value*$unaut" +
-      "horized to get identity account\022\313\001\n\020getBy" +
-      "ExternalSub\0224.ai.garvovan.iam.identityacc" +
-      "ount.v1.ExternalSubLookup\0322.ai.garvovan.i" +
+      "horized to get identity account\022\315\001\n\020getBy" +
+      "ExternalSub\0225.ai.garvovan.iam.identityacc" +
+      "ount.v1.ExternalSubLookup\0323.ai.garvovan.i" +
       "am.identityaccount.v1.IdentityAccount\"M\302" +
       "\270\030I\010\025\020\036\"\003org*>unauthorized to look up id" +
-      "entity accounts in this organization\022\251\001\n" +
-      "\014getActorInfo\0224.ai.garvovan.iam.identitya" +
-      "ccount.v1.IdentityAccountId\0325.ai.garvovan" +
+      "entity accounts in this organization\022\253\001\n" +
+      "\014getActorInfo\0225.ai.garvovan.iam.identitya" +
+      "ccount.v1.IdentityAccountId\0326.ai.garvovan" +
       ".commons.apiresource.ApiResourceAuditAct" +
       "or\",\302\270\030(\010\001\020\013*\"unauthorized to look up a" +
-      "ctor info\032\004\240\377+\013B\265\001B\nQueryProtoP\001\242\002\004ASII\252" +
-      "\002!Ai.Garvovan.Iam.Identityaccount.V1\312\002!A" +
-      "i\\Stigmer\\Iam\\Identityaccount\\V1\342\002-Ai\\St" +
-      "igmer\\Iam\\Identityaccount\\V1\\GPBMetadata" +
-      "\352\002%Ai::Garvovan::Iam::Identityaccount::V1" +
+      "ctor info\032\004\240\377+\013B\271\001B\nQueryProtoP\001\242\002\004ASII\252" +
+      "\002\"Ai.Garvovan.Iam.Identityaccount.V1\312\002\"A" +
+      "i\\Garvovan\\Iam\\Identityaccount\\V1\342\002.Ai\\Ga" +
+      "rvovan\\Iam\\Identityaccount\\V1\\GPBMetadata" +
+      "\352\002&Ai::Garvovan::Iam::Identityaccount::V1" +
       "b\006proto3"
     };
     // The dependency descriptors must correspond to the imports recorded in descriptorData. A

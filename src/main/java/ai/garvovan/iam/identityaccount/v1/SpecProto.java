@@ -34,26 +34,26 @@ public final class SpecProto extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n,ai/garvovan/iam/identityaccount/v1/spec" +
-      ".proto\022!ai.garvovan.iam.identityaccount.v" +
-      "1\032\'ai/garvovan/commons/apiresource/io.pro" +
-      "to\032,ai/garvovan/iam/identityaccount/v1/en" +
-      "um.proto\032\033buf/validate/validate.proto\"\260\003" +
+      "\n-ai/garvovan/iam/identityaccount/v1/spec" +
+      ".proto\022\"ai.garvovan.iam.identityaccount.v" +
+      "1\032(ai/garvovan/commons/apiresource/io.pro" +
+      "to\032-ai/garvovan/iam/identityaccount/v1/en" +
+      "um.proto\032\033buf/validate/validate.proto\"\262\003" +
       "\n\023IdentityAccountSpec\022\035\n\006idp_id\030\001 \001(\tB\006\272" +
       "H\003\310\001\001R\005idpId\022\024\n\005email\030\002 \001(\tR\005email\022\035\n\nfi" +
       "rst_name\030\003 \001(\tR\tfirstName\022\033\n\tlast_name\030\004" +
       " \001(\tR\010lastName\022\037\n\013picture_url\030\005 \001(\tR\npic" +
       "tureUrl\022,\n\022is_machine_account\030\006 \001(\bR\020isM" +
-      "achineAccount\022o\n\021provisioning_mode\030\007 \001(\016" +
-      "2B.ai.garvovan.iam.identityaccount.v1.Ide" +
+      "achineAccount\022p\n\021provisioning_mode\030\007 \001(\016" +
+      "2C.ai.garvovan.iam.identityaccount.v1.Ide" +
       "ntityAccountProvisioningModeR\020provisioni" +
-      "ngMode\022h\n\025identity_provider_ref\030\010 \001(\0132" +
-      "4.ai.garvovan.commons.apiresource.ApiReso" +
-      "urceReferenceR\023identityProviderRefB\264\001B\tS" +
-      "pecProtoP\001\242\002\004ASII\252\002!Ai.Garvovan.Iam.Identi" +
-      "tyaccount.V1\312\002!Ai\\Garvovan\\Iam\\Identityac" +
-      "count\\V1\342\002-Ai\\Garvovan\\Iam\\Identityaccount" +
-      "\\V1\\GPBMetadata\352\002%Ai::Garvovan::Iam::Ident" +
+      "ngMode\022i\n\025identity_provider_ref\030\010 \001(\0132" +
+      "5.ai.garvovan.commons.apiresource.ApiReso" +
+      "urceReferenceR\023identityProviderRefB\270\001B\tS" +
+      "pecProtoP\001\242\002\004ASII\252\002\"Ai.Garvovan.Iam.Identi" +
+      "tyaccount.V1\312\002\"Ai\\Garvovan\\Iam\\Identityac" +
+      "count\\V1\342\002.Ai\\Garvovan\\Iam\\Identityaccount" +
+      "\\V1\\GPBMetadata\352\002&Ai::Garvovan::Iam::Ident" +
       "ityaccount::V1b\006proto3"
     };
     // The imports are io, enum and buf.validate, and they must be initialized first because the

@@ -34,18 +34,18 @@ public final class WebhookProto extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n/ai/garvovan/iam/identityaccount/v1/webh" +
-      "ook.proto\022!ai.garvovan.iam.identityaccoun" +
+      "\n0ai/garvovan/iam/identityaccount/v1/webh" +
+      "ook.proto\022\"ai.garvovan.iam.identityaccoun" +
       "t.v1\"\336\001\n\014Auth0Webhook\022\022\n\004date\030\001 \001(\tR\004dat" +
       "e\022\022\n\004type\030\002 \001(\tR\004type\022 \n\013description\030\003 \001" +
       "(\tR\013description\022\033\n\tclient_id\030\004 \001(\tR\010clie" +
       "ntId\022\037\n\013client_name\030\005 \001(\tR\nclientName\022\016\n" +
       "\002ip\030\006 \001(\tR\002ip\022\035\n\nuser_agent\030\007 \001(\tR\tuser" +
-      "Agent\022\027\n\007user_id\030\010 \001(\tR\006userIdB\267\001B\014Webho" +
-      "okProtoP\001\242\002\004ASII\252\002!Ai.Garvovan.Iam.Identit" +
-      "yaccount.V1\312\002!Ai\\Garvovan\\Iam\\Identityacc" +
-      "ount\\V1\342\002-Ai\\Stigmer\\Iam\\Identityaccount\\" +
-      "V1\\GPBMetadata\352\002%Ai::Garvovan::Iam::Ident" +
+      "Agent\022\027\n\007user_id\030\010 \001(\tR\006userIdB\273\001B\014Webho" +
+      "okProtoP\001\242\002\004ASII\252\002\"Ai.Garvovan.Iam.Identit" +
+      "yaccount.V1\312\002\"Ai\\Garvovan\\Iam\\Identityacc" +
+      "ount\\V1\342\002.Ai\\Garvovan\\Iam\\Identityaccount\\" +
+      "V1\\GPBMetadata\352\002&Ai::Garvovan::Iam::Ident" +
       "ityaccount::V1b\006proto3"
     };
     // The file imports nothing, so the dependency array is empty.

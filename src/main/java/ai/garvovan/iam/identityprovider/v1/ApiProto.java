@@ -46,26 +46,26 @@ public final class ApiProto extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n,ai/garvovan/iam/identityprovider/v1/api." +
-      "proto\022\"ai.garvovan.iam.identityprovider.v" +
-      "1\032-ai/garvovan/commons/apiresource/metadat" +
-      "a.proto\032+ai/garvovan/commons/apiresource/" +
-      "status.proto\032-ai/garvovan/iam/identityprov" +
+      "\n-ai/garvovan/iam/identityprovider/v1/api." +
+      "proto\022#ai.garvovan.iam.identityprovider.v" +
+      "1\032.ai/garvovan/commons/apiresource/metadat" +
+      "a.proto\032,ai/garvovan/commons/apiresource/" +
+      "status.proto\032.ai/garvovan/iam/identityprov" +
       "ider/v1/spec.proto\032\033buf/validate/validat" +
-      "e.proto\"\361\002\n\020IdentityProvider\0229\n\013api_vers" +
-      "ion\030\001 \001(\tB\030\272H\025r\023\n\021iam.garvovan.ai/v1R\napi" +
+      "e.proto\"\365\002\n\020IdentityProvider\022:\n\013api_vers" +
+      "ion\030\001 \001(\tB\031\272H\026r\024\n\022iam.garvovan.ai/v1R\napi" +
       "Version\022+\n\004kind\030\002 \001(\tB\027\272H\024r\022\n\020IdentityPr" +
-      "oviderR\004kind\022W\n\010metadata\030\003 \001(\01323.ai.st" +
-      "igmer.commons.apiresource.ApiResourceMeta" +
-      "dataB\006\272H\003\310\001\001R\010metadata\022L\n\004spec\030\004 \001(\01328" +
+      "oviderR\004kind\022X\n\010metadata\030\003 \001(\01324.ai." +
+      "garvovan.commons.apiresource.ApiResourceMeta" +
+      "dataB\006\272H\003\310\001\001R\010metadata\022M\n\004spec\030\004 \001(\01329" +
       ".ai.garvovan.iam.identityprovider.v1.Ident" +
-      "ityProviderSpecR\004spec\022N\n\006status\030\005 \001(\01326" +
+      "ityProviderSpecR\004spec\022O\n\006status\030\005 \001(\01327" +
       ".ai.garvovan.commons.apiresource.ApiResour" +
-      "ceAuditStatusR\006statusB\267\001B\010ApiProtoP\001\242\002\004AS" +
-      "II\252\002\"Ai.Garvovan.Iam.Identityprovider.V1\312" +
-      "\002\"Ai\\Stigmer\\Iam\\Identityprovider\\V1\342\002.A" +
-      "i\\Stigmer\\Iam\\Identityprovider\\V1\\GPBMet" +
-      "adata\352\002&Ai::Garvovan::Iam::Identityprovid" +
+      "ceAuditStatusR\006statusB\273\001B\010ApiProtoP\001\242\002\004AS" +
+      "II\252\002#Ai.Garvovan.Iam.Identityprovider.V1\312" +
+      "\002#Ai\\Garvovan\\Iam\\Identityprovider\\V1\342\002/A" +
+      "i\\Garvovan\\Iam\\Identityprovider\\V1\\GPBMet" +
+      "adata\352\002\'Ai::Garvovan::Iam::Identityprovid" +
       "er::V1b\006proto3"
     };
     // Each dependency's getDescriptor() runs that class's static setup first, so the types this

@@ -37,35 +37,35 @@ public final class CommandProto extends com.google.protobuf.GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n0ai/garvovan/iam/identityprovider/v1/com" +
-      "mand.proto\022\"ai.garvovan.iam.identityprovi" +
-      "der.v1\032\'ai/garvovan/commons/apiresource/io" +
-      ".proto\0328ai/garvovan/commons/apiresource/rp" +
-      "c_service_options.proto\032+ai/garvovan/comm" +
-      "ons/rpc/method_options.proto\032,ai/garvovan" +
-      "/iam/identityprovider/v1/api.proto2\336\005\n!I" +
-      "dentityProviderCommandController\022s\n\005appl" +
-      "y\0224.ai.garvovan.iam.identityprovider.v1.I" +
-      "dentityProvider\0324.ai.garvovan.iam.identit" +
-      "yprovider.v1.IdentityProvider\022\313\001\n\006create" +
-      "\0224.ai.garvovan.iam.identityprovider.v1.Id" +
-      "entityProvider\0324.ai.garvovan.iam.identity" +
+      "\n1ai/garvovan/iam/identityprovider/v1/com" +
+      "mand.proto\022#ai.garvovan.iam.identityprovi" +
+      "der.v1\032(ai/garvovan/commons/apiresource/io" +
+      ".proto\0329ai/garvovan/commons/apiresource/rp" +
+      "c_service_options.proto\032,ai/garvovan/comm" +
+      "ons/rpc/method_options.proto\032-ai/garvovan" +
+      "/iam/identityprovider/v1/api.proto2\346\005\n!I" +
+      "dentityProviderCommandController\022u\n\005appl" +
+      "y\0225.ai.garvovan.iam.identityprovider.v1.I" +
+      "dentityProvider\0325.ai.garvovan.iam.identit" +
+      "yprovider.v1.IdentityProvider\022\315\001\n\006create" +
+      "\0225.ai.garvovan.iam.identityprovider.v1.Id" +
+      "entityProvider\0325.ai.garvovan.iam.identity" +
       "provider.v1.IdentityProvider\"U\302\270\030Q\010\013\020\036\"\014" +
       "metadata.org*=unauthorized to create iden" +
-      "tity provider in this organization\022\265\001\n\006up" +
-      "date\0224.ai.garvovan.iam.identityprovider.v" +
-      "1.IdentityProvider\0324.ai.garvovan.iam.iden" +
+      "tity provider in this organization\022\267\001\n\006up" +
+      "date\0225.ai.garvovan.iam.identityprovider.v" +
+      "1.IdentityProvider\0325.ai.garvovan.iam.iden" +
       "tityprovider.v1.IdentityProvider\"?\302\270\030;\010\002" +
       "\020\025\"\013metadata.id*(unauthorized to update i" +
-      "dentity provider\022\267\001\n\006delete\0226.ai.garvovan" +
+      "dentity provider\022\271\001\n\006delete\0227.ai.garvovan" +
       ".commons.apiresource.ApiResourceDeleteInp" +
-      "ut\0324.ai.garvovan.iam.identityprovider.v1." +
+      "ut\0325.ai.garvovan.iam.identityprovider.v1." +
       "IdentityProvider\"?\302\270\030;\010\003\020\025\"\013resource_id*" +
       "(unauthorized to delete identity provider" +
-      "\032\004\240\377+\025B\273\001B\014CommandProtoP\001\242\002\004ASII\252\002\"Ai.S" +
-      "tigmer.Iam.Identityprovider.V1\312\002\"Ai\\Sti" +
-      "gmer\\Iam\\Identityprovider\\V1\342\002.Ai\\Stigme" +
-      "r\\Iam\\Identityprovider\\V1\\GPBMetadata\352\002&" +
+      "\032\004\240\377+\025B\277\001B\014CommandProtoP\001\242\002\004ASII\252\002#Ai.Ga" +
+      "rvovan.Iam.Identityprovider.V1\312\002#Ai\\Ga" +
+      "rvovan\\Iam\\Identityprovider\\V1\342\002/Ai\\Ga" +
+      "rvovan\\Iam\\Identityprovider\\V1\\GPBMetadata\352\002\'" +
       "Ai::Garvovan::Iam::Identityprovider::V1b\006" +
       "proto3"
     };

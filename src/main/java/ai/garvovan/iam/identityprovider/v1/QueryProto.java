@@ -43,34 +43,34 @@ public final class QueryProto extends GeneratedFile {
     // This is the serialized file descriptor split into string pieces. Its bytes must stay exact,
     // or building the descriptor fails.
     String[] descriptorData = {
-      "\n.ai/garvovan/iam/identityprovider/v1/query.proto\022\"ai.garvovan.iam.identityprovider.v1\032'a" +
-      "i/garvovan/commons/apiresource/io.proto\0328a" +
+      "\n/ai/garvovan/iam/identityprovider/v1/query.proto\022#ai.garvovan.iam.identityprovider.v1\032(a" +
+      "i/garvovan/commons/apiresource/io.proto\0329a" +
       "i/garvovan/commons/apiresource/rpc_service" +
-      "_options.proto\032+ai/garvovan/commons/rpc/me" +
-      "thod_options.proto\032,ai/garvovan/iam/identi" +
-      "typrovider/v1/api.proto\032+ai/garvovan/iam/i" +
-      "dentityprovider/v1/io.proto2\262\005\n\037IdentityP" +
-      "roviderQueryController\022\243\001\n\003get\022-.ai.stig" +
-      "mer.commons.apiresource.ApiResourceId\0324.a" +
+      "_options.proto\032,ai/garvovan/commons/rpc/me" +
+      "thod_options.proto\032-ai/garvovan/iam/identi" +
+      "typrovider/v1/api.proto\032,ai/garvovan/iam/i" +
+      "dentityprovider/v1/io.proto2\272\005\n\037IdentityP" +
+      "roviderQueryController\022\245\001\n\003get\022..ai.g" +
+      "arvovan.commons.apiresource.ApiResourceId\0325.a" +
       "i.garvovan.iam.identityprovider.v1.Identit" +
       "yProvider\"7\302\270\0303\010\001\020\025\"\005value*&unauthorized" +
-      " to view identity provider\022\202\001\n\016getByRefer" +
-      "ence\0224.ai.garvovan.commons.apiresource.Ap" +
-      "iResourceReference\0324.ai.garvovan.iam.ident" +
-      "ityprovider.v1.IdentityProvider\"\004\320\270\030\001\022\324\001" +
-      "\n\tlistByOrg\022C.ai.garvovan.iam.identitypro" +
-      "vider.v1.ListIdentityProvidersByOrgInput\0325" +
+      " to view identity provider\022\204\001\n\016getByRefer" +
+      "ence\0225.ai.garvovan.commons.apiresource.Ap" +
+      "iResourceReference\0325.ai.garvovan.iam.ident" +
+      "ityprovider.v1.IdentityProvider\"\004\320\270\030\001\022\326\001" +
+      "\n\tlistByOrg\022D.ai.garvovan.iam.identitypro" +
+      "vider.v1.ListIdentityProvidersByOrgInput\0326" +
       ".ai.garvovan.iam.identityprovider.v1.Ident" +
       "ityProviders\"K\302\270\030G\010\001\020\036\"\003org*<unauthorize" +
       "d to list identity providers in this organ" +
-      "ization\022\206\001\n\016getSsoProvider\0229.ai.garvovan.i" +
+      "ization\022\210\001\n\016getSsoProvider\022:.ai.garvovan.i" +
       "am.identityprovider.v1.OrganizationSsoLoo" +
-      "kup\0323.ai.garvovan.iam.identityprovider.v1." +
-      "SsoProviderInfo\"\004\320\270\030\001\032\004\240\377+\025B\271\001B\nQueryPro" +
-      "toP\001\242\002\004ASII\252\002\"Ai.Garvovan.Iam.Identitypro" +
-      "vider.V1\312\002\"Ai\\Garvovan\\Iam\\Identityprovide" +
-      "r\\V1\342\002.Ai\\Stigmer\\Iam\\Identityprovider\\V1\\" +
-      "GPBMetadata\352\002&Ai::Garvovan::Iam::Identityp" +
+      "kup\0324.ai.garvovan.iam.identityprovider.v1." +
+      "SsoProviderInfo\"\004\320\270\030\001\032\004\240\377+\025B\275\001B\nQueryPro" +
+      "toP\001\242\002\004ASII\252\002#Ai.Garvovan.Iam.Identitypro" +
+      "vider.V1\312\002#Ai\\Garvovan\\Iam\\Identityprovide" +
+      "r\\V1\342\002/Ai\\Garvovan\\Iam\\Identityprovider\\V1\\" +
+      "GPBMetadata\352\002\'Ai::Garvovan::Iam::Identityp" +
       "rovider::V1b\006proto3"
     };
     // The descriptors of the imported files are passed in, so references to their types resolve.

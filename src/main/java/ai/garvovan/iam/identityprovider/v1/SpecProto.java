@@ -39,10 +39,10 @@ public final class SpecProto extends com.google.protobuf.GeneratedFile {
   private static final com.google.protobuf.Descriptors.FileDescriptor descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n-ai/garvovan/iam/identityprovider/v1/spec" +
-      ".proto\022\"ai.garvovan.iam.identityprovider." +
-      "v1\032\034ai/garvovan/iam/v1/enum.proto\032\033buf/va" +
-      "lidate/validate.proto\"\336\004\n\024IdentityProvid" +
+      "\n.ai/garvovan/iam/identityprovider/v1/spec" +
+      ".proto\022#ai.garvovan.iam.identityprovider." +
+      "v1\032\035ai/garvovan/iam/v1/enum.proto\032\033buf/va" +
+      "lidate/validate.proto\"\337\004\n\024IdentityProvid" +
       "erSpec\022+\n\014display_name\030\001 \001(\tB\010\272H\005r\003\030\310\001R" +
       "\013displayName\022#\n\010jwks_uri\030\002 \001(\tB\010\272H\005r\003\030\200" +
       "\020R\007jwksUri\022\'\n\017allowed_issuers\030\003 \003(\tR\016all" +
@@ -54,14 +54,14 @@ public final class SpecProto extends com.google.protobuf.GeneratedFile {
       "ider\022.\n\016oidc_client_id\030\010 \001(\tB\010\272H\005r\003\030\200\002R\f" +
       "oidcClientId\0226\n\027auto_provision_accounts\030\t" +
       " \001(\010R\025autoProvisionAccounts\022)\n\021auto_gran" +
-      "t_on_org\030\n \001(\010R\016autoGrantOnOrg\022B\n\017auto_g" +
-      "rant_role\030\013 \001(\0162\032.ai.garvovan.iam.v1.IamR" +
+      "t_on_org\030\n \001(\010R\016autoGrantOnOrg\022C\n\017auto_g" +
+      "rant_role\030\013 \001(\0162\033.ai.garvovan.iam.v1.IamR" +
       "oleR\rautoGrantRole\0222\n\020tenant_org_claim\030\f " +
-      "\001(\tB\010\272H\005r\003\030\200\002R\016tenantOrgClaimB\270\001B\tSpecPr" +
-      "otoP\001\242\002\004ASII\252\002\"Ai.Garvovan.Iam.Identitypro" +
-      "vider.V1\312\002\"Ai\\Stigmer\\Iam\\Identityprovid" +
-      "er\\V1\342\002.Ai\\Stigmer\\Iam\\Identityprovider\\" +
-      "V1\\GPBMetadata\352\002&Ai::Garvovan::Iam::Identi" +
+      "\001(\tB\010\272H\005r\003\030\200\002R\016tenantOrgClaimB\274\001B\tSpecPr" +
+      "otoP\001\242\002\004ASII\252\002#Ai.Garvovan.Iam.Identitypro" +
+      "vider.V1\312\002#Ai\\Garvovan\\Iam\\Identityprovid" +
+      "er\\V1\342\002/Ai\\Garvovan\\Iam\\Identityprovider\\" +
+      "V1\\GPBMetadata\352\002\'Ai::Garvovan::Iam::Identi" +
       "typrovider::V1b\006proto3"
     };
     // Dependencies are built first; a missing or uninitialized import leaves type references such

@@ -13,7 +13,7 @@ public final class EnumProto extends GeneratedFile {
     RuntimeVersion.validateProtobufGencodeVersion(
         RuntimeVersion.RuntimeDomain.PUBLIC, 4, 34, 0, "", "EnumProto");
     String[] descriptorData = {
-      "\n'ai/stigmer/iam/invitation/v1/enum.proto\u0012\u001cai.stigmer.iam.invitation.v1*m\n\u000fInvitationState\u0012 \n\u001cinvitation_state_unspecified\u0010\0\u0012\n\n\u0006active\u0010\u0001\u0012\u000b\n\u0007expired\u0010\u0002\u0012\u000b\n\u0007revoked\u0010\u0003\u0012\u0012\n\u000efully_redeemed\u0010\u0004B\u00a0\u0001B\tEnumProtoP\u0001\u00a2\u0002\u0004ASII\u00aa\u0002\u001cAi.Stigmer.Iam.Invitation.V1\u00ca\u0002\u001cAi\\Stigmer\\Iam\\Invitation\\V1\u00e2\u0002(Ai\\Stigmer\\Iam\\Invitation\\V1\\GPBMetadata\u00ea\u0002 Ai::Stigmer::Iam::Invitation::V1b\u0006proto3"
+      "\n(ai/garvovan/iam/invitation/v1/enum.proto\u0012\u001dai.garvovan.iam.invitation.v1*m\n\u000fInvitationState\u0012 \n\u001cinvitation_state_unspecified\u0010\0\u0012\n\n\u0006active\u0010\u0001\u0012\u000b\n\u0007expired\u0010\u0002\u0012\u000b\n\u0007revoked\u0010\u0003\u0012\u0012\n\u000efully_redeemed\u0010\u0004B\u00a4\u0001B\tEnumProtoP\u0001\u00a2\u0002\u0004ASII\u00aa\u0002\u001dAi.Garvovan.Iam.Invitation.V1\u00ca\u0002\u001dAi\\Garvovan\\Iam\\Invitation\\V1\u00e2\u0002)Ai\\Garvovan\\Iam\\Invitation\\V1\\GPBMetadata\u00ea\u0002!Ai::Garvovan::Iam::Invitation::V1b\u0006proto3"
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[0]);

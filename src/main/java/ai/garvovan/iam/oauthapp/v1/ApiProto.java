@@ -49,24 +49,24 @@ public final class ApiProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n$ai/garvovan/iam/oauthapp/v1/api.proto\022\032" +
-      "ai.garvovan.iam.oauthapp.v1\032-ai/garvovan/co" +
-      "mmons/apiresource/metadata.proto\032+ai/stig" +
-      "mer/commons/apiresource/status.proto\032%ai/" +
+      "\n%ai/garvovan/iam/oauthapp/v1/api.proto\022\033" +
+      "ai.garvovan.iam.oauthapp.v1\032.ai/garvovan/co" +
+      "mmons/apiresource/metadata.proto\032,ai/g" +
+      "arvovan/commons/apiresource/status.proto\032&ai/" +
       "garvovan/iam/oauthapp/v1/spec.proto\032\033buf/v" +
-      "alidate/validate.proto\"\321\002\n\010OAuthApp\0229\n\013a" +
-      "pi_version\030\001 \001(\tB\030\272H\025r\023\n\021iam.garvovan.ai" +
+      "alidate/validate.proto\"\325\002\n\010OAuthApp\022:\n\013a" +
+      "pi_version\030\001 \001(\tB\031\272H\026r\024\n\022iam.garvovan.ai" +
       "/v1R\napiVersion\022#\n\004kind\030\002 \001(\tB\017\272H\014r\n\n\010O" +
-      "AuthAppR\004kind\022W\n\010metadata\030\003 \001(\01323.ai.s" +
-      "tigmer.commons.apiresource.ApiResourceMet" +
-      "adataB\006\272H\003\310\001\001R\010metadata\022<\n\004spec\030\004 \001(\0132(." +
+      "AuthAppR\004kind\022X\n\010metadata\030\003 \001(\01324.ai." +
+      "garvovan.commons.apiresource.ApiResourceMet" +
+      "adataB\006\272H\003\310\001\001R\010metadata\022=\n\004spec\030\004 \001(\0132)." +
       "ai.garvovan.iam.oauthapp.v1.OAuthAppSpecR\004" +
-      "spec\022N\n\006status\030\005 \001(\01326.ai.garvovan.commons" +
+      "spec\022O\n\006status\030\005 \001(\01327.ai.garvovan.commons" +
       ".apiresource.ApiResourceAuditStatusR\006stat" +
-      "usB\227\001B\010ApiProtoP\001\242\002\004ASIO\252\002\032Ai.Garvovan.Iam" +
-      ".Oauthapp.V1\312\002\032Ai\\Stigmer\\Iam\\Oauthapp\\V1" +
-      "\342\002&Ai\\Stigmer\\Iam\\Oauthapp\\V1\\GPBMetadata\352" +
-      "\002\036Ai::Garvovan::Iam::Oauthapp::V1b\006proto3"
+      "usB\233\001B\010ApiProtoP\001\242\002\004ASIO\252\002\033Ai.Garvovan.Iam" +
+      ".Oauthapp.V1\312\002\033Ai\\Garvovan\\Iam\\Oauthapp\\V1" +
+      "\342\002\'Ai\\Garvovan\\Iam\\Oauthapp\\V1\\GPBMetadata\352" +
+      "\002\037Ai::Garvovan::Iam::Oauthapp::V1b\006proto3"
     };
     // Every file the descriptor imports must be in this array, or the build fails with an
     // unresolved type.

@@ -40,30 +40,30 @@ public final class CommandProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n(ai/garvovan/iam/oauthapp/v1/command.pro" +
-      "to\022\032ai.garvovan.iam.oauthapp.v1\032\'ai/stigm" +
-      "er/commons/apiresource/io.proto\0328ai/stigm" +
-      "er/commons/apiresource/rpc_service_option" +
-      "s.proto\032+ai/garvovan/commons/rpc/method_op" +
-      "tions.proto\032$ai/garvovan/iam/oauthapp/v1/" +
-      "api.proto2\316\004\n\031OAuthAppCommandController\022" +
-      "S\n\005apply\022$.ai.garvovan.iam.oauthapp.v1.OA" +
-      "uthApp\032$.ai.garvovan.iam.oauthapp.v1.OAut" +
-      "hApp\022\243\001\n\006create\022$.ai.garvovan.iam.oauthap" +
-      "p.v1.OAuthApp\032$.ai.garvovan.iam.oauthapp." +
+      "\n)ai/garvovan/iam/oauthapp/v1/command.pro" +
+      "to\022\033ai.garvovan.iam.oauthapp.v1\032(ai/ga" +
+      "rvovan/commons/apiresource/io.proto\0329ai/ga" +
+      "rvovan/commons/apiresource/rpc_service_option" +
+      "s.proto\032,ai/garvovan/commons/rpc/method_op" +
+      "tions.proto\032%ai/garvovan/iam/oauthapp/v1/" +
+      "api.proto2\326\004\n\031OAuthAppCommandController\022" +
+      "U\n\005apply\022%.ai.garvovan.iam.oauthapp.v1.OA" +
+      "uthApp\032%.ai.garvovan.iam.oauthapp.v1.OAut" +
+      "hApp\022\245\001\n\006create\022%.ai.garvovan.iam.oauthap" +
+      "p.v1.OAuthApp\032%.ai.garvovan.iam.oauthapp." +
       "v1.OAuthApp\"M\302\270\030I\010\027\020\036\"\014metadata.org*5unau" +
       "thorized to create oauth app in this organ" +
-      "ization\022\215\001\n\006update\022$.ai.garvovan.iam.oauth" +
-      "app.v1.OAuthApp\032$.ai.garvovan.iam.oauthapp" +
+      "ization\022\217\001\n\006update\022%.ai.garvovan.iam.oauth" +
+      "app.v1.OAuthApp\032%.ai.garvovan.iam.oauthapp" +
       ".v1.OAuthApp\"7\302\270\0303\010\002\020\026\"\013metadata.id* unau" +
-      "thorized to update oauth app\022\237\001\n\006delete\0226." +
+      "thorized to update oauth app\022\241\001\n\006delete\0227." +
       "ai.garvovan.commons.apiresource.ApiResourc" +
-      "eDeleteInput\032$.ai.garvovan.iam.oauthapp.v1" +
+      "eDeleteInput\032%.ai.garvovan.iam.oauthapp.v1" +
       ".OAuthApp\"7\302\270\0303\010\003\020\026\"\013resource_id* unauth" +
-      "orized to delete oauth app\032\004\240\377+\026B\233\001B\014Comm" +
-      "andProtoP\001\242\002\004ASIO\252\002\032Ai.Garvovan.Iam.Oauth" +
-      "app.V1\312\002\032Ai\\Stigmer\\Iam\\Oauthapp\\V1\342\002&Ai" +
-      "\\Stigmer\\Iam\\Oauthapp\\V1\\GPBMetadata\352\002\036Ai" +
+      "orized to delete oauth app\032\004\240\377+\026B\237\001B\014Comm" +
+      "andProtoP\001\242\002\004ASIO\252\002\033Ai.Garvovan.Iam.Oauth" +
+      "app.V1\312\002\033Ai\\Garvovan\\Iam\\Oauthapp\\V1\342\002\'Ai" +
+      "\\Garvovan\\Iam\\Oauthapp\\V1\\GPBMetadata\352\002\037Ai" +
       "::Garvovan::Iam::Oauthapp::V1b\006proto3"
     };
     // The service refers to types from these files, so each must be listed here or the build

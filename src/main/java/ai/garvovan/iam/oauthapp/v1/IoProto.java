@@ -59,17 +59,17 @@ public final class IoProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n#ai/garvovan/iam/oauthapp/v1/io.proto\022\032ai" +
-      ".garvovan.iam.oauthapp.v1\032$ai/garvovan/iam/" +
+      "\n$ai/garvovan/iam/oauthapp/v1/io.proto\022\033ai" +
+      ".garvovan.iam.oauthapp.v1\032%ai/garvovan/iam/" +
       "oauthapp/v1/api.proto\032\033buf/validate/valid" +
       "ate.proto\"-\n\nOAuthAppId\022\037\n\005value\030\001 \001(\tB\t" +
-      "\272H\006r\004\020\001\030@R\005value\"K\n\tOAuthApps\022>\n\007entries" +
-      "\030\001 \003(\0132$.ai.garvovan.iam.oauthapp.v1.OAut" +
+      "\272H\006r\004\020\001\030@R\005value\"L\n\tOAuthApps\022?\n\007entries" +
+      "\030\001 \003(\0132%.ai.garvovan.iam.oauthapp.v1.OAut" +
       "hAppR\007entries\"4\n\027ListOAuthAppsByOrgInput" +
-      "\022\031\n\003org\030\001 \001(\tB\007\272H\004r\002\020\001R\003orgB\226\001B\007IoProtoP\001" +
-      "\242\002\004ASIO\252\002\032Ai.Garvovan.Iam.Oauthapp.V1\312\002\032Ai" +
-      "\\Stigmer\\Iam\\Oauthapp\\V1\342\002&Ai\\Stigmer\\Iam\\" +
-      "Oauthapp\\V1\\GPBMetadata\352\002\036Ai::Garvovan::Iam" +
+      "\022\031\n\003org\030\001 \001(\tB\007\272H\004r\002\020\001R\003orgB\232\001B\007IoProtoP\001" +
+      "\242\002\004ASIO\252\002\033Ai.Garvovan.Iam.Oauthapp.V1\312\002\033Ai" +
+      "\\Garvovan\\Iam\\Oauthapp\\V1\342\002\'Ai\\Garvovan\\Iam\\" +
+      "Oauthapp\\V1\\GPBMetadata\352\002\037Ai::Garvovan::Iam" +
       "::Oauthapp::V1b\006proto3"
     };
     // The imported files must be listed here, or references to their types fail to resolve.

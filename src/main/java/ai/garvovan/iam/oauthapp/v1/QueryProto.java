@@ -51,28 +51,28 @@ public static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n&ai/garvovan/iam/oauthapp/v1/query.prot" +
-      "o\022\032ai.garvovan.iam.oauthapp.v1\032\'ai/stigme" +
-      "r/commons/apiresource/io.proto\0328ai/stigm" +
-      "er/commons/apiresource/rpc_service_optio" +
-      "ns.proto\032+ai/garvovan/commons/rpc/method" +
-      "_options.proto\032$ai/garvovan/iam/oauthapp" +
-      "/v1/api.proto\032#ai/garvovan/iam/oauthapp/v" +
-      "1/io.proto2\320\003\n\027OAuthAppQueryController\022\213" +
-      "\001\n\003get\022-.ai.garvovan.commons.apiresource." +
-      "ApiResourceId\032$.ai.garvovan.iam.oauthapp." +
+      "\n\'ai/garvovan/iam/oauthapp/v1/query.prot" +
+      "o\022\033ai.garvovan.iam.oauthapp.v1\032(ai/ga" +
+      "rvovan/commons/apiresource/io.proto\0329ai/ga" +
+      "rvovan/commons/apiresource/rpc_service_optio" +
+      "ns.proto\032,ai/garvovan/commons/rpc/method" +
+      "_options.proto\032%ai/garvovan/iam/oauthapp" +
+      "/v1/api.proto\032$ai/garvovan/iam/oauthapp/v" +
+      "1/io.proto2\326\003\n\027OAuthAppQueryController\022\215" +
+      "\001\n\003get\022..ai.garvovan.commons.apiresource." +
+      "ApiResourceId\032%.ai.garvovan.iam.oauthapp." +
       "v1.OAuthApp\"/\302\270\030+\010\001\020\026\"\005value*\036unauthoriz" +
-      "ed to view oauth app\022r\n\016getByReference\0224." +
+      "ed to view oauth app\022t\n\016getByReference\0225." +
       "ai.garvovan.commons.apiresource.ApiResour" +
-      "ceReference\032$.ai.garvovan.iam.oauthapp.v1" +
-      ".OAuthApp\"\004\320\270\030\001\022\254\001\n\tlistByOrg\0223.ai.stigm" +
-      "er.iam.oauthapp.v1.ListOAuthAppsByOrgInp" +
-      "ut\032%.ai.garvovan.iam.oauthapp.v1.OAuthApp" +
+      "ceReference\032%.ai.garvovan.iam.oauthapp.v1" +
+      ".OAuthApp\"\004\320\270\030\001\022\256\001\n\tlistByOrg\0224.ai.ga" +
+      "rvovan.iam.oauthapp.v1.ListOAuthAppsByOrgInp" +
+      "ut\032&.ai.garvovan.iam.oauthapp.v1.OAuthApp" +
       "s\"C\302\270\030?\010\001\020\036\"\003org*4unauthorized to list oau" +
-      "th apps in this organization\032\004\240\377+\026B\231\001B\nQu" +
-      "eryProtoP\001\242\002\004ASIO\252\002\032Ai.Garvovan.Iam.Oauth" +
-      "app.V1\312\002\032Ai\\Stigmer\\Iam\\Oauthapp\\V1\342\002&Ai" +
-      "\\Stigmer\\Iam\\Oauthapp\\V1\\GPBMetadata\352\002\036Ai" +
+      "th apps in this organization\032\004\240\377+\026B\235\001B\nQu" +
+      "eryProtoP\001\242\002\004ASIO\252\002\033Ai.Garvovan.Iam.Oauth" +
+      "app.V1\312\002\033Ai\\Garvovan\\Iam\\Oauthapp\\V1\342\002\'Ai" +
+      "\\Garvovan\\Iam\\Oauthapp\\V1\\GPBMetadata\352\002\037Ai" +
       "::Garvovan::Iam::Oauthapp::V1b\006proto3"
     };
     // Calling each dependency's getDescriptor() initializes that class first, so the types this

@@ -51,9 +51,9 @@ public static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n%ai/garvovan/iam/oauthapp/v1/spec.proto\022" +
-      "\032ai.garvovan.iam.oauthapp.v1\032\033buf/validat" +
-      "e/validate.proto\"\352\003\n\014OAuthAppSpec\022\032\n\010pro" +
+      "\n&ai/garvovan/iam/oauthapp/v1/spec.proto\022" +
+      "\033ai.garvovan.iam.oauthapp.v1\032\033buf/validat" +
+      "e/validate.proto\"\353\003\n\014OAuthAppSpec\022\032\n\010pro" +
       "vider\030\001 \001(\tR\010provider\022$\n\tclient_id\030\002 \001(\t" +
       "B\007\272H\004r\002\020\001R\010clientId\022,\n\rclient_secret\030\003 \001" +
       "(\tB\007\272H\004r\002\020\001R\014clientSecret\0225\n\021authorizati" +
@@ -61,18 +61,18 @@ public static com.google.protobuf.Descriptors.FileDescriptor
       "\022%\n\ttoken_url\030\005 \001(\tB\010\272H\005r\003\210\001\001R\010tokenUrl\022" +
       "\026\n\006scopes\030\006 \003(\tR\006scopes\022!\n\014userinfo_url\030" +
       "\007 \001(\tR\013userinfoUrl\0220\n\024scope_parameter_nam" +
-      "e\030\010 \001(\tR\022scopeParameterName\022f\n\026vendor_appr" +
-      "oval_status\030\t \001(\0162\060.ai.garvovan.iam.oauth" +
+      "e\030\010 \001(\tR\022scopeParameterName\022g\n\026vendor_appr" +
+      "oval_status\030\t \001(\01621.ai.garvovan.iam.oauth" +
       "app.v1.VendorApprovalStatusR\024vendorAppro" +
       "valStatus\0227\n\030vendor_approval_docs_url\030\n \001" +
       "(\tR\025vendorApprovalDocsUrl*\254\001\n\024VendorAppro" +
       "valStatus\022&\n\"VENDOR_APPROVAL_STATUS_UNSP" +
       "ECIFIED\020\000\022\"\n\036VENDOR_APPROVAL_STATUS_PEND" +
       "ING\020\001\022#\n\037VENDOR_APPROVAL_STATUS_APPROVED\020" +
-      "\002\022#\n\037VENDOR_APPROVAL_STATUS_REJECTED\020\003B\230\001" +
-      "B\tSpecProtoP\001\242\002\004ASIO\252\002\032Ai.Garvovan.Iam.Oau" +
-      "thapp.V1\312\002\032Ai\\Stigmer\\Iam\\Oauthapp\\V1\342\002&A" +
-      "i\\Stigmer\\Iam\\Oauthapp\\V1\\GPBMetadata\352\002\036A" +
+      "\002\022#\n\037VENDOR_APPROVAL_STATUS_REJECTED\020\003B\234\001" +
+      "B\tSpecProtoP\001\242\002\004ASIO\252\002\033Ai.Garvovan.Iam.Oau" +
+      "thapp.V1\312\002\033Ai\\Garvovan\\Iam\\Oauthapp\\V1\342\002\'A" +
+      "i\\Garvovan\\Iam\\Oauthapp\\V1\\GPBMetadata\352\002\037A" +
       "i::Garvovan::Iam::Oauthapp::V1b\006proto3"
     };
     // Initializes the validation library's descriptor class first, so this file can link to it.

@@ -57,30 +57,30 @@ public static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n*ai/garvovan/iam/platformclient/v1/api.p" +
-      "roto\022 ai.garvovan.iam.platformclient.v1\032-" +
+      "\n+ai/garvovan/iam/platformclient/v1/api.p" +
+      "roto\022!ai.garvovan.iam.platformclient.v1\032." +
       "ai/garvovan/commons/apiresource/metadata." +
-      "proto\032+ai/garvovan/commons/apiresource/st" +
-      "atus.proto\032+ai/garvovan/iam/platformclien" +
+      "proto\032,ai/garvovan/commons/apiresource/st" +
+      "atus.proto\032,ai/garvovan/iam/platformclien" +
       "t/v1/spec.proto\032\033buf/validate/validate.p" +
-      "roto\032\037google/protobuf/timestamp.proto\"\351\002\n" +
-      "\016PlatformClient\0229\n\013api_version\030\001 \001(\tB\030\272H" +
-      "\025r\023\n\021iam.garvovan.ai/v1R\napiVersion\022)\n\004kin" +
-      "d\030\002 \001(\tB\025\272H\022r\020\n\016PlatformClientR\004kind\022W\n\010m" +
-      "etadata\030\003 \001(\01323.ai.garvovan.commons.apire" +
+      "roto\032\037google/protobuf/timestamp.proto\"\355\002\n" +
+      "\016PlatformClient\022:\n\013api_version\030\001 \001(\tB\031\272H" +
+      "\026r\024\n\022iam.garvovan.ai/v1R\napiVersion\022)\n\004kin" +
+      "d\030\002 \001(\tB\025\272H\022r\020\n\016PlatformClientR\004kind\022X\n\010m" +
+      "etadata\030\003 \001(\01324.ai.garvovan.commons.apire" +
       "source.ApiResourceMetadataB\006\272H\003\310\001\001R\010meta" +
-      "data\022H\n\004spec\030\004 \001(\01324.ai.garvovan.iam.plat" +
-      "formclient.v1.PlatformClientSpecR\004spec\022N" +
-      "\n\006status\030\005 \001(\01326.ai.garvovan.iam.platformc" +
-      "lient.v1.PlatformClientStatusR\006status\"\234\001" +
-      "\n\024PlatformClientStatus\022F\n\005audit\030c \001(\0132\060." +
+      "data\022I\n\004spec\030\004 \001(\01325.ai.garvovan.iam.plat" +
+      "formclient.v1.PlatformClientSpecR\004spec\022O" +
+      "\n\006status\030\005 \001(\01327.ai.garvovan.iam.platformc" +
+      "lient.v1.PlatformClientStatusR\006status\"\235\001" +
+      "\n\024PlatformClientStatus\022G\n\005audit\030c \001(\01321." +
       "ai.garvovan.commons.apiresource.ApiResour" +
       "ceAuditR\005audit\022<\n\014last_used_at\030\001 \001(\0132\032." +
-      "google.protobuf.TimestampR\nlastUsedAtB\257\001" +
-      "B\010ApiProtoP\001\242\002\004ASIP\252\002 Ai.Garvovan.Iam.Plat" +
-      "formclient.V1\312\002 Ai\\Garvovan\\Iam\\Platformc" +
-      "lient\\V1\342\002,Ai\\Stigmer\\Iam\\Platformclient" +
-      "\\V1\\GPBMetadata\352\002$Ai::Garvovan::Iam::Platf" +
+      "google.protobuf.TimestampR\nlastUsedAtB\263\001" +
+      "B\010ApiProtoP\001\242\002\004ASIP\252\002!Ai.Garvovan.Iam.Plat" +
+      "formclient.V1\312\002!Ai\\Garvovan\\Iam\\Platformc" +
+      "lient\\V1\342\002-Ai\\Garvovan\\Iam\\Platformclient" +
+      "\\V1\\GPBMetadata\352\002%Ai::Garvovan::Iam::Platf" +
       "ormclient::V1b\006proto3"
     };
     // Each dependency's getDescriptor() initializes that class first. This includes this package's

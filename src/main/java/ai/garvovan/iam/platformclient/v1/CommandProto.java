@@ -52,38 +52,38 @@ public static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n.ai/garvovan/iam/platformclient/v1/comma" +
-      "nd.proto\022 ai.garvovan.iam.platformclient." +
-      "v1\032\'ai/garvovan/commons/apiresource/io.pr" +
-      "oto\0328ai/garvovan/commons/apiresource/rpc_" +
-      "service_options.proto\032+ai/garvovan/common" +
-      "s/rpc/method_options.proto\032*ai/garvovan/i" +
-      "am/platformclient/v1/api.proto\032)ai/stigm" +
-      "er/iam/platformclient/v1/io.proto2\240\006\n\037Pl" +
-      "atformClientCommandController\022\317\001\n\006create" +
-      "\0220.ai.garvovan.iam.platformclient.v1.Plat" +
-      "formClient\032>.ai.garvovan.iam.platformclie" +
+      "\n/ai/garvovan/iam/platformclient/v1/comma" +
+      "nd.proto\022!ai.garvovan.iam.platformclient." +
+      "v1\032(ai/garvovan/commons/apiresource/io.pr" +
+      "oto\0329ai/garvovan/commons/apiresource/rpc_" +
+      "service_options.proto\032,ai/garvovan/common" +
+      "s/rpc/method_options.proto\032+ai/garvovan/i" +
+      "am/platformclient/v1/api.proto\032*ai/ga" +
+      "rvovan/iam/platformclient/v1/io.proto2\250\006\n\037Pl" +
+      "atformClientCommandController\022\321\001\n\006create" +
+      "\0221.ai.garvovan.iam.platformclient.v1.Plat" +
+      "formClient\032?.ai.garvovan.iam.platformclie" +
       "nt.v1.PlatformClientCreateResponse\"S\302\270\030O" +
       "\010\030\020\036\"\014metadata.org*;unauthorized to cre" +
       "ate platform client in this organization\022" +
-      "\253\001\n\006update\0220.ai.garvovan.iam.platformclie" +
-      "nt.v1.PlatformClient\0320.ai.garvovan.iam.pla" +
+      "\255\001\n\006update\0221.ai.garvovan.iam.platformclie" +
+      "nt.v1.PlatformClient\0321.ai.garvovan.iam.pla" +
       "tformclient.v1.PlatformClient\"=\302\270\0309\010\002\020\027\"" +
       "\013metadata.id*&unauthorized to update plat" +
-      "form client\022\261\001\n\006delete\0226.ai.garvovan.commo" +
-      "ns.apiresource.ApiResourceDeleteInput\0320." +
+      "form client\022\263\001\n\006delete\0227.ai.garvovan.commo" +
+      "ns.apiresource.ApiResourceDeleteInput\0321." +
       "ai.garvovan.iam.platformclient.v1.Platform" +
       "Client\"=\302\270\0309\010\003\020\027\"\013resource_id*&unauthoriz" +
-      "ed to delete platform client\022\302\001\n\014rotateSe" +
-      "cret\0222.ai.garvovan.iam.platformclient.v1." +
-      "PlatformClientId\032>.ai.garvovan.iam.platfo" +
+      "ed to delete platform client\022\304\001\n\014rotateSe" +
+      "cret\0223.ai.garvovan.iam.platformclient.v1." +
+      "PlatformClientId\032?.ai.garvovan.iam.platfo" +
       "rmclient.v1.PlatformClientCreateResponse\"" +
       ">\302\270\030:\010\002\020\027\"\005value*-unauthorized to rotate p" +
-      "latform client secret\032\004\240\377+\027B\263\001B\014CommandP" +
-      "rotoP\001\242\002\004ASIP\252\002 Ai.Garvovan.Iam.Platformcl" +
-      "ient.V1\312\002 Ai\\Garvovan\\Iam\\Platformclient\\" +
-      "V1\342\002,Ai\\Stigmer\\Iam\\Platformclient\\V1\\GPB" +
-      "Metadata\352\002$Ai::Garvovan::Iam::Platformclie" +
+      "latform client secret\032\004\240\377+\027B\267\001B\014CommandP" +
+      "rotoP\001\242\002\004ASIP\252\002!Ai.Garvovan.Iam.Platformcl" +
+      "ient.V1\312\002!Ai\\Garvovan\\Iam\\Platformclient\\" +
+      "V1\342\002-Ai\\Garvovan\\Iam\\Platformclient\\V1\\GPB" +
+      "Metadata\352\002%Ai::Garvovan::Iam::Platformclie" +
       "nt::V1b\006proto3"
     };
     // Initializes every dependency class first, including this package's ApiProto and IoProto, so

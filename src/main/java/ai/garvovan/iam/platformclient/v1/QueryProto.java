@@ -28,31 +28,31 @@ public final class QueryProto extends com.google.protobuf.GeneratedFile {
 	private static final com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
 		String[] descriptorData = {
-				"\n,ai/garvovan/iam/platformclient/v1/query.proto\022 ai.garvovan" +
-				".iam.platformclient.v1\032\'ai/garvovan/commo" +
-				"ns/apiresource/io.proto\0328ai/garvovan/comm" +
+				"\n-ai/garvovan/iam/platformclient/v1/query.proto\022!ai.garvovan" +
+				".iam.platformclient.v1\032(ai/garvovan/commo" +
+				"ns/apiresource/io.proto\0329ai/garvovan/comm" +
 				"ons/apiresource/rpc_service_options.proto" +
-				"\032+ai/garvovan/commons/rpc/method_options.p" +
-				"roto\032*ai/garvovan/iam/platformclient/v1/a" +
-				"pi.proto\032)ai/garvovan/iam/platformclient/" +
-				"v1/io.proto2\222\004\n\035PlatformClientQueryContr" +
-				"oller\022\235\001\n\003get\022-.ai.garvovan.commons.apire" +
-				"source.ApiResourceId\0320.ai.garvovan.iam.pl" +
+				"\032,ai/garvovan/commons/rpc/method_options.p" +
+				"roto\032+ai/garvovan/iam/platformclient/v1/a" +
+				"pi.proto\032*ai/garvovan/iam/platformclient/" +
+				"v1/io.proto2\231\004\n\035PlatformClientQueryContr" +
+				"oller\022\237\001\n\003get\022..ai.garvovan.commons.apire" +
+				"source.ApiResourceId\0321.ai.garvovan.iam.pl" +
 				"atformclient.v1.PlatformClient\"5\302\270\0301\010\001\020\027\"" +
 				"\005value*$unauthorized to view platform cli" +
-				"ent\022~\n\016getByReference\0224.ai.garvovan.commo" +
-				"ns.apiresource.ApiResourceReference\0320.ai" +
+				"ent\022\200\001\n\016getByReference\0225.ai.garvovan.commo" +
+				"ns.apiresource.ApiResourceReference\0321.ai" +
 				".garvovan.iam.platformclient.v1.PlatformC" +
-				"lient\"\004\320\270\030\001\022\312\001\n\tlistByOrg\022?.ai.stigmer.i" +
+				"lient\"\004\320\270\030\001\022\314\001\n\tlistByOrg\022@.ai.garvovan.i" +
 				"am.platformclient.v1.ListPlatformClients" +
-				"ByOrgInput\0321.ai.garvovan.iam.platformclie" +
+				"ByOrgInput\0322.ai.garvovan.iam.platformclie" +
 				"nt.v1.PlatformClients\"I\302\270\030E\010\001\020\036\"\003org*:unau" +
 				"thorized to list platform clients in this" +
-				" organization\032\004\240\377+\027B\261\001B\nQueryProtoP\001\242\002\004A" +
-				"SIP\252\002 Ai.Garvovan.Iam.Platformclient.V1\312\002" +
-				" Ai\\Garvovan\\Iam\\Platformclient\\V1\342\002,Ai\\S" +
-				"tigmer\\Iam\\Platformclient\\V1\\GPBMetadata\352" +
-				"\002$Ai::Garvovan::Iam::Platformclient::V1b\006" +
+				" organization\032\004\240\377+\027B\265\001B\nQueryProtoP\001\242\002\004A" +
+				"SIP\252\002!Ai.Garvovan.Iam.Platformclient.V1\312\002" +
+				"!Ai\\Garvovan\\Iam\\Platformclient\\V1\342\002-Ai\\Ga" +
+				"rvovan\\Iam\\Platformclient\\V1\\GPBMetadata\352" +
+				"\002%Ai::Garvovan::Iam::Platformclient::V1b\006" +
 				"proto3"
 		};
 		// Each file imported by the serialized descriptor must be passed here already built, or

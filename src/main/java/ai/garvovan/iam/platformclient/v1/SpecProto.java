@@ -31,11 +31,11 @@ public final class SpecProto extends com.google.protobuf.GeneratedFile {
 	private static final com.google.protobuf.Descriptors.FileDescriptor descriptor;
 	static {
 		String[] descriptorData = {
-				"\n+ai/garvovan/iam/platformclient/v1/spec." +
-				"proto\022 ai.garvovan.iam.platformclient.v1\032" +
-				"2ai/garvovan/commons/apiresource/field_opt" +
-				"ions.proto\032\034ai/garvovan/iam/v1/enum.proto" +
-				"\032\037google/protobuf/timestamp.proto\"\320\003\n\022Pla" +
+				"\n,ai/garvovan/iam/platformclient/v1/spec." +
+				"proto\022!ai.garvovan.iam.platformclient.v1\032" +
+				"3ai/garvovan/commons/apiresource/field_opt" +
+				"ions.proto\032\035ai/garvovan/iam/v1/enum.proto" +
+				"\032\037google/protobuf/timestamp.proto\"\321\003\n\022Pla" +
 				"tformClientSpec\022!\n\tclient_id\030\001 \001(\tB\004\310\205,\001" +
 				"R\010clientId\0222\n\022client_secret_hash\030\002 \001(\tB\004" +
 				"\310\205,\001R\020clientSecretHash\0223\n\022secret_fingerpr" +
@@ -44,13 +44,13 @@ public final class SpecProto extends com.google.protobuf.GeneratedFile {
 				"R\texpiresAt\022#\n\rnever_expires\030\005 \001(\010R\fneve" +
 				"rExpires\0226\n\027auto_provision_accounts\030\006 \001(" +
 				"\010R\025autoProvisionAccounts\022)\n\021auto_grant_on" +
-				"_org\030\007 \001(\010R\016autoGrantOnOrg\022B\n\017auto_grant_" +
-				"role\030\010 \001(\0162\032.ai.garvovan.iam.v1.IamRoleR\r" +
+				"_org\030\007 \001(\010R\016autoGrantOnOrg\022C\n\017auto_grant_" +
+				"role\030\010 \001(\0162\033.ai.garvovan.iam.v1.IamRoleR\r" +
 				"autoGrantRole\022\'\n\017allowed_origins\030\t \003(\tR\016" +
-				"allowedOriginsB\260\001B\tSpecProtoP\001\242\002\004ASIP\252\002 A" +
-				"i.Garvovan.Iam.Platformclient.V1\312\002 Ai\\Sti" +
-				"gmer\\Iam\\Platformclient\\V1\342\002,Ai\\Stigmer\\" +
-				"Iam\\Platformclient\\V1\\GPBMetadata\352\002$Ai::" +
+				"allowedOriginsB\264\001B\tSpecProtoP\001\242\002\004ASIP\252\002!A" +
+				"i.Garvovan.Iam.Platformclient.V1\312\002!Ai\\Ga" +
+				"rvovan\\Iam\\Platformclient\\V1\342\002-Ai\\Garvovan\\" +
+				"Iam\\Platformclient\\V1\\GPBMetadata\352\002%Ai::" +
 				"Garvovan::Iam::Platformclient::V1b\006proto3"
 		};
 		// Dependencies must already be built, and calling their getDescriptor guarantees this by

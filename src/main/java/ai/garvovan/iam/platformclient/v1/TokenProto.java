@@ -56,9 +56,9 @@ public final class TokenProto extends GeneratedFile {
   private static final Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n,ai/garvovan/iam/platformclient/v1/token." +
-      "proto\022 ai.garvovan.iam.platformclient.v1\032" +
-      "+ai/garvovan/commons/rpc/method_options.p" +
+      "\n-ai/garvovan/iam/platformclient/v1/token." +
+      "proto\022!ai.garvovan.iam.platformclient.v1\032" +
+      ",ai/garvovan/commons/rpc/method_options.p" +
       "roto\032\033buf/validate/validate.proto\"\337\001\n\024Mi" +
       "ntUserTokenRequest\022$\n\tclient_id\030\001 \001(\tB\007" +
       "\272H\004r\002\020\001R\010clientId\022,\n\rclient_secret\030\002 \001(" +
@@ -68,15 +68,15 @@ public final class TokenProto extends GeneratedFile {
       "\022\025\n\006org_id\030\006 \001(\tR\005orgId\"x\n\025MintUserToken" +
       "Response\022!\n\faccess_token\030\001 \001(\tR\013accessTo" +
       "ken\022\035\n\ntoken_type\030\002 \001(\tR\ttokenType\022\035\n\ne" +
-      "xpires_in\030\003 \001(\005R\texpiresIn2\250\001\n\035Platform" +
-      "ClientTokenController\022\206\001\n\rmintUserToken" +
-      "\0226.ai.garvovan.iam.platformclient.v1.Mint" +
-      "UserTokenRequest\0327.ai.garvovan.iam.platfo" +
-      "rmclient.v1.MintUserTokenResponse\"\004\310\270\030\001B\261" +
-      "\001B\nTokenProtoP\001\242\002\004ASIP\252\002 Ai.Garvovan.Iam." +
-      "Platformclient.V1\312\002 Ai\\Garvovan\\Iam\\Platf" +
-      "ormclient\\V1\342\002,Ai\\Stigmer\\Iam\\Platformcl" +
-      "ient\\V1\\GPBMetadata\352\002$Ai::Garvovan::Iam::P" +
+      "xpires_in\030\003 \001(\005R\texpiresIn2\252\001\n\035Platform" +
+      "ClientTokenController\022\210\001\n\rmintUserToken" +
+      "\0227.ai.garvovan.iam.platformclient.v1.Mint" +
+      "UserTokenRequest\0328.ai.garvovan.iam.platfo" +
+      "rmclient.v1.MintUserTokenResponse\"\004\310\270\030\001B\265" +
+      "\001B\nTokenProtoP\001\242\002\004ASIP\252\002!Ai.Garvovan.Iam." +
+      "Platformclient.V1\312\002!Ai\\Garvovan\\Iam\\Platf" +
+      "ormclient\\V1\342\002-Ai\\Garvovan\\Iam\\Platformcl" +
+      "ient\\V1\\GPBMetadata\352\002%Ai::Garvovan::Iam::P" +
       "latformclient::V1b\006proto3"
     };
     // The dependency descriptors are passed in so that types and options this file refers to can

@@ -72,8 +72,8 @@ public final class ServiceProto extends GeneratedFile {
     // Serialized descriptor for service.proto, split into string pieces; any edit must keep it a
     // valid encoding.
     String[] descriptorData = {
-      "\n+ai/garvovan/platform/github/v1/service.p" +
-      "roto\022\035ai.garvovan.platform.github.v1\032+ai/" +
+      "\n,ai/garvovan/platform/github/v1/service.p" +
+      "roto\022\036ai.garvovan.platform.github.v1\032,ai/" +
       "garvovan/commons/rpc/method_options.proto" +
       "\032\033buf/validate/validate.proto\"I\n\033GetOAut" +
       "hAuthorizeUrlRequest\022*\n\014redirect_uri\030\001 \001" +
@@ -85,19 +85,19 @@ public final class ServiceProto extends GeneratedFile {
       "\022*\n\014redirect_uri\030\003 \001(\tB\007\272H\004r\002\020\001R\013redirectU" +
       "ri\"s\n\031ExchangeOAuthCodeResponse\022!\n\faccess" +
       "_token\030\001 \001(\tR\013accessToken\022\035\n\ntoken_type\030" +
-      "\002 \001(\tR\ttokenType\022\024\n\005scope\030\003 \001(\tR\005scope2\266\002" +
-      "\n\rGitHubService\022\225\001\n\024getOAuthAuthorizeUrl\022" +
-      ":.ai.garvovan.platform.github.v1.GetOAuth" +
-      "AuthorizeUrlRequest\032;.ai.garvovan.platfor" +
+      "\002 \001(\tR\ttokenType\022\024\n\005scope\030\003 \001(\tR\005scope2\272\002" +
+      "\n\rGitHubService\022\227\001\n\024getOAuthAuthorizeUrl\022" +
+      ";.ai.garvovan.platform.github.v1.GetOAuth" +
+      "AuthorizeUrlRequest\032<.ai.garvovan.platfor" +
       "m.github.v1.GetOAuthAuthorizeUrlResponse" +
-      "\"\004\320\270\030\001\022\214\001\n\021exchangeOAuthCode\0227.ai.stigme" +
-      "r.platform.github.v1.ExchangeOAuthCodeRe" +
-      "quest\0328.ai.garvovan.platform.github.v1.Ex" +
-      "changeOAuthCodeResponse\"\004\320\270\030\001B\247\001B\014Servic" +
-      "eProtoP\001\242\002\004ASPG\252\002\035Ai.Garvovan.Platform.Git" +
-      "hub.V1\312\002\035Ai\\Stigmer\\Platform\\Github\\V1\342\002)" +
-      "Ai\\Stigmer\\Platform\\Github\\V1\\GPBMetadata" +
-      "\352\002!Ai::Garvovan::Platform::Github::V1b\006prot" +
+      "\"\004\320\270\030\001\022\216\001\n\021exchangeOAuthCode\0228.ai.ga" +
+      "rvovan.platform.github.v1.ExchangeOAuthCodeRe" +
+      "quest\0329.ai.garvovan.platform.github.v1.Ex" +
+      "changeOAuthCodeResponse\"\004\320\270\030\001B\253\001B\014Servic" +
+      "eProtoP\001\242\002\004ASPG\252\002\036Ai.Garvovan.Platform.Git" +
+      "hub.V1\312\002\036Ai\\Garvovan\\Platform\\Github\\V1\342\002*" +
+      "Ai\\Garvovan\\Platform\\Github\\V1\\GPBMetadata" +
+      "\352\002\"Ai::Garvovan::Platform::Github::V1b\006prot" +
       "o3"
     };
     // Dependencies are passed in the order the file imports them; calling their getDescriptor also

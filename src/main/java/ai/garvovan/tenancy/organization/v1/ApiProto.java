@@ -62,16 +62,16 @@ public final class ApiProto extends GeneratedFile {
     // Serialized descriptor bytes, split into string chunks. Any edit changes the parsed schema,
     // so the text must stay byte-for-byte.
     String[] descriptorData = {
-      "\n,ai/garvovan/tenancy/organization/v1/api" +
-      ".proto\022\"ai.garvovan.tenancy.organization." +
-      "v1\032-ai/garvovan/commons/apiresource/metad" +
-      "ata.proto\032+ai/garvovan/commons/apiresourc" +
-      "e/status.proto\032-ai/garvovan/tenancy/organ" +
+      "\n-ai/garvovan/tenancy/organization/v1/api" +
+      ".proto\022#ai.garvovan.tenancy.organization." +
+      "v1\032.ai/garvovan/commons/apiresource/metad" +
+      "ata.proto\032,ai/garvovan/commons/apiresourc" +
+      "e/status.proto\032.ai/garvovan/tenancy/organ" +
       "ization/v1/spec.proto\032\033buf/validate/vali" +
-      "date.proto\"\335\005\n\014Organization\022=\n\013api_version" +
-      "\030\001 \001(\tB\034\272H\031r\027\n\025tenancy.garvovan.ai/v1R\napi" +
+      "date.proto\"\341\005\n\014Organization\022>\n\013api_version" +
+      "\030\001 \001(\tB\035\272H\032r\030\n\026tenancy.garvovan.ai/v1R\napi" +
       "Version\022\'\n\004kind\030\002 \001(\tB\023\272H\020r\016\n\014Organizati" +
-      "onR\004kind\022\312\003\n\010metadata\030\003 \001(\01323.ai.garvovan." +
+      "onR\004kind\022\313\003\n\010metadata\030\003 \001(\01324.ai.garvovan." +
       "commons.apiresource.ApiResourceMetadataB" +
       "\370\002\272H\364\002\272\001\201\001\n\023metadata.slug.chars\022Gmetadata" +
       ".slug: Only lowercase letters, numbers, a" +
@@ -82,14 +82,14 @@ public final class ApiProto extends GeneratedFile {
       "\001~\n\024metadata.slug.length\0227metadata.slug: " +
       "Must be between 2 and 15 characters long\032\055" +
       "size(this.slug) >= 2 && size(this.slug) <=" +
-      " 15\310\001\001R\010metadata\022H\n\004spec\030\004 \001(\01324.ai.stigm" +
-      "er.tenancy.organization.v1.OrganizationS" +
-      "pecR\004spec\022N\n\006status\030\005 \001(\01326.ai.garvovan.co" +
+      " 15\310\001\001R\010metadata\022I\n\004spec\030\004 \001(\01325.ai.ga" +
+      "rvovan.tenancy.organization.v1.OrganizationS" +
+      "pecR\004spec\022O\n\006status\030\005 \001(\01327.ai.garvovan.co" +
       "mmons.apiresource.ApiResourceAuditStatus" +
-      "R\006statusB\267\001B\010ApiProtoP\001\242\002\004ASTO\252\002\"Ai.Sti" +
-      "gmer.Tenancy.Organization.V1\312\002\"Ai\\Stigme" +
-      "r\\Tenancy\\Organization\\V1\342\002.Ai\\Stigmer\\T" +
-      "enancy\\Organization\\V1\\GPBMetadata\352\002&Ai" +
+      "R\006statusB\273\001B\010ApiProtoP\001\242\002\004ASTO\252\002#Ai.Ga" +
+      "rvovan.Tenancy.Organization.V1\312\002#Ai\\Ga" +
+      "rvovan\\Tenancy\\Organization\\V1\342\002/Ai\\Garvovan\\T" +
+      "enancy\\Organization\\V1\\GPBMetadata\352\002\'Ai" +
       "::Garvovan::Tenancy::Organization::V1b\006pr" +
       "oto3"
     };

@@ -49,33 +49,33 @@ public final class CommandProto extends GeneratedFile {
     // Serialized descriptor bytes for the service and its method options; they must stay
     // byte-for-byte.
     String[] descriptorData = {
-      "\n0ai/garvovan/tenancy/organization/v1/comm" +
-      "and.proto\022\"ai.garvovan.tenancy.organizatio" +
-      "n.v1\0328ai/garvovan/commons/apiresource/rpc" +
-      "_service_options.proto\032+ai/garvovan/commo" +
-      "ns/rpc/method_options.proto\032,ai/garvovan/" +
-      "tenancy/organization/v1/api.proto\032+ai/st" +
-      "igmer/tenancy/organization/v1/io.proto2\330" +
-      "\004\n\035OrganizationCommandController\022k\n\005apply" +
-      "\0220.ai.garvovan.tenancy.organization.v1.Or" +
-      "ganization\0320.ai.garvovan.tenancy.organiza" +
-      "tion.v1.Organization\022r\n\006create\0220.ai.stig" +
-      "mer.tenancy.organization.v1.Organization" +
-      "\0320.ai.garvovan.tenancy.organization.v1.Or" +
-      "ganization\"\004\320\270\030\001\022\250\001\n\006update\0220.ai.garvovan" +
-      ".tenancy.organization.v1.Organization\0320." +
+      "\n1ai/garvovan/tenancy/organization/v1/comm" +
+      "and.proto\022#ai.garvovan.tenancy.organizatio" +
+      "n.v1\0329ai/garvovan/commons/apiresource/rpc" +
+      "_service_options.proto\032,ai/garvovan/commo" +
+      "ns/rpc/method_options.proto\032-ai/garvovan/" +
+      "tenancy/organization/v1/api.proto\032,ai/" +
+      "garvovan/tenancy/organization/v1/io.proto2\340" +
+      "\004\n\035OrganizationCommandController\022m\n\005apply" +
+      "\0221.ai.garvovan.tenancy.organization.v1.Or" +
+      "ganization\0321.ai.garvovan.tenancy.organiza" +
+      "tion.v1.Organization\022t\n\006create\0221.ai.g" +
+      "arvovan.tenancy.organization.v1.Organization" +
+      "\0321.ai.garvovan.tenancy.organization.v1.Or" +
+      "ganization\"\004\320\270\030\001\022\252\001\n\006update\0221.ai.garvovan" +
+      ".tenancy.organization.v1.Organization\0321." +
       "ai.garvovan.tenancy.organization.v1.Organ" +
       "ization\":\302\270\0306\010\002\020\036\"\013metadata.id*#unauthor" +
-      "ized to update organization\022\244\001\n\006delete\022" +
-      "2.ai.garvovan.tenancy.organization.v1.Orga" +
-      "nizationId\0320.ai.garvovan.tenancy.organizat" +
+      "ized to update organization\022\246\001\n\006delete\022" +
+      "3.ai.garvovan.tenancy.organization.v1.Orga" +
+      "nizationId\0321.ai.garvovan.tenancy.organizat" +
       "ion.v1.Organization\"4\302\270\0300\010\003\020\036\"\005value*#un" +
       "authorized to delete organization\032\004\240\377+\036B" +
-      "\273\001B\014CommandProtoP\001\242\002\004ASTO\252\002\"Ai.Garvovan." +
-      "Tenancy.Organization.V1\312\002\"Ai\\Garvovan\\Ten" +
-      "ancy\\Organization\\V1\342\002.Ai\\Stigmer\\Tenanc" +
-      "y\\Organization\\V1\\GPBMetadata\352\002&Ai::Stig" +
-      "mer::Tenancy::Organization::V1b\006proto3"
+      "\277\001B\014CommandProtoP\001\242\002\004ASTO\252\002#Ai.Garvovan." +
+      "Tenancy.Organization.V1\312\002#Ai\\Garvovan\\Ten" +
+      "ancy\\Organization\\V1\342\002/Ai\\Garvovan\\Tenanc" +
+      "y\\Organization\\V1\\GPBMetadata\352\002\'Ai::Ga" +
+      "rvovan::Tenancy::Organization::V1b\006proto3"
     };
     // ApiProto and IoProto are listed because their message types are the inputs and outputs of
     // the service methods. Leaving one out makes the build fail.

@@ -38,15 +38,15 @@ public final class EnumProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n-ai/garvovan/tenancy/organization/v1/enum" +
-      ".proto\022\"ai.garvovan.tenancy.organization." +
+      "\n.ai/garvovan/tenancy/organization/v1/enum" +
+      ".proto\022#ai.garvovan.tenancy.organization." +
       "v1*Y\n\016ManagementMode\022\037\n\033management_mode_" +
       "unspecified\020\000\022\020\n\014self_managed\020\001\022\024\n\020platf" +
-      "orm_managed\020\002B\270\001B\tEnumProtoP\001\242\002\004ASTO\252\002\"Ai" +
-      ".Garvovan.Tenancy.Organization.V1\312\002\"Ai\\St" +
-      "igmer\\Tenancy\\Organization\\V1\342\002.Ai\\Stigm" +
-      "er\\Tenancy\\Organization\\V1\\GPBMetadata\352\002" +
-      "&Ai::Garvovan::Tenancy::Organization::V1b" +
+      "orm_managed\020\002B\274\001B\tEnumProtoP\001\242\002\004ASTO\252\002#Ai" +
+      ".Garvovan.Tenancy.Organization.V1\312\002#Ai\\Ga" +
+      "rvovan\\Tenancy\\Organization\\V1\342\002/Ai\\Ga" +
+      "rvovan\\Tenancy\\Organization\\V1\\GPBMetadata\352\002" +
+      "\'Ai::Garvovan::Tenancy::Organization::V1b" +
       "\006proto3"
     };
     // The array is empty because the data imports no other file. Adding an import to the data

@@ -44,33 +44,33 @@ public final class IoProto extends com.google.protobuf.GeneratedFile {
     // Serialized file descriptor. Its message order fixes the indexes 0 to 3 used below, so the
     // two must stay in step.
     java.lang.String[] descriptorData = {
-      "\n+ai/garvovan/tenancy/organization/v1/io." +
-      "proto\022\"ai.garvovan.tenancy.organization.v" +
-      "1\032\'ai/garvovan/commons/apiresource/io.pro" +
-      "to\032,ai/garvovan/tenancy/organization/v1/a" +
-      "pi.proto\032\033buf/validate/validate.proto\"[\n" +
-      "\rOrganizations\022J\n" +
+      "\n,ai/garvovan/tenancy/organization/v1/io." +
+      "proto\022#ai.garvovan.tenancy.organization.v" +
+      "1\032(ai/garvovan/commons/apiresource/io.pro" +
+      "to\032-ai/garvovan/tenancy/organization/v1/a" +
+      "pi.proto\032\033buf/validate/validate.proto\"\\\n" +
+      "\rOrganizations\022K\n" +
       "\007entries\030\001 \003(\0132" +
-      "0.ai.garvovan.tenancy.organization.v1.Org" +
-      "anizationR\007entries\"\177\n" +
+      "1.ai.garvovan.tenancy.organization.v1.Org" +
+      "anizationR\007entries\"\200\001\n" +
       "\020OrganizationList\022\037\n" +
       "\013total_pages\030\001 \001(\005R\n" +
-      "totalPages\022J\n" +
+      "totalPages\022K\n" +
       "\007entries\030\002 \003(\0132" +
-      "0.ai.garvovan.tenancy.organization.v1.Org" +
+      "1.ai.garvovan.tenancy.organization.v1.Org" +
       "anizationR\007entries\"1\n" +
       "\016OrganizationId\022\037\n" +
-      "\005value\030\001 \001(\tB\t\272H\006r\004\020\001\030@R\005value\"\277\001\n" +
-      "\032OrganizationExternalLookup\022p\n" +
+      "\005value\030\001 \001(\tB\t\272H\006r\004\020\001\030@R\005value\"\300\001\n" +
+      "\032OrganizationExternalLookup\022q\n" +
       "\025identity_provider_ref\030\001 \001(\0132" +
-      "4.ai.garvovan.commons.apiresource.ApiReso" +
+      "5.ai.garvovan.commons.apiresource.ApiReso" +
       "urceReferenceB\006\272H\003\310\001\001R\023identityProviderR" +
       "ef\022/\n" +
       "\017external_org_id\030\002 \001(\tB\007\272H\004r\002\020\001R\rexternal" +
-      "OrgIdB\266\001B\007IoProtoP\001\242\002\004ASTO\252\002\"Ai.Garvovan.Te" +
-      "nancy.Organization.V1\312\002\"Ai\\Garvovan\\Tenan" +
-      "cy\\Organization\\V1\342\002.Ai\\Stigmer\\Tenancy\\O" +
-      "rganization\\V1\\GPBMetadata\352\002&Ai::Garvovan" +
+      "OrgIdB\272\001B\007IoProtoP\001\242\002\004ASTO\252\002#Ai.Garvovan.Te" +
+      "nancy.Organization.V1\312\002#Ai\\Garvovan\\Tenan" +
+      "cy\\Organization\\V1\342\002/Ai\\Garvovan\\Tenancy\\O" +
+      "rganization\\V1\\GPBMetadata\352\002\'Ai::Garvovan" +
       "::Tenancy::Organization::V1b\006proto3"
     };
     // The dependency descriptors must cover every file this one imports, or the build throws and

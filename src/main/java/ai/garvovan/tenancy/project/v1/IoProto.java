@@ -45,14 +45,14 @@ public final class IoProto extends GeneratedFile {
   static {
     // Serialized descriptor, one byte per char. Only regenerate it, never edit it by hand.
     String[] descriptorData = {
-      "\n&ai/garvovan/tenancy/project/v1/io.proto\022\035a"
+      "\n\'ai/garvovan/tenancy/project/v1/io.proto\022\036a"
           + "i.garvovan.tenancy.project.v1\032\033buf/valida"
           + "te/validate.proto\")\n\tProjectId\022\034\n\005value\030"
-          + "\001 \001(\tB\006\272H\003\310\001\001R\005valueB\242\001B\007IoProtoP\001\242\002\004AST"
-          + "P\252\002\035Ai.Garvovan.Tenancy.Project.V1\312\002\035Ai\\S"
-          + "tigmer\\Tenancy\\Project\\V1\342\002)Ai\\Stigmer\\T"
-          + "enancy\\Project\\V1\\GPBMetadata\352\002!Ai::Stig"
-          + "mer::Tenancy::Project::V1b\006proto3"
+          + "\001 \001(\tB\006\272H\003\310\001\001R\005valueB\246\001B\007IoProtoP\001\242\002\004AST"
+          + "P\252\002\036Ai.Garvovan.Tenancy.Project.V1\312\002\036Ai\\Ga"
+          + "rvovan\\Tenancy\\Project\\V1\342\002*Ai\\Garvovan\\T"
+          + "enancy\\Project\\V1\\GPBMetadata\352\002\"Ai::Ga"
+          + "rvovan::Tenancy::Project::V1b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -35,25 +35,25 @@ public final class QueryProto extends com.google.protobuf.GeneratedFile {
     // Serialized file descriptor. It must stay byte-exact, because it is parsed as a binary
     // descriptor at load time.
     java.lang.String[] descriptorData = {
-      "\n)ai/garvovan/tenancy/project/v1/query." +
-      "proto\022\035ai.garvovan.tenancy.project.v1\032\'a" +
-      "i/garvovan/commons/apiresource/io.proto\0328" +
+      "\n*ai/garvovan/tenancy/project/v1/query." +
+      "proto\022\036ai.garvovan.tenancy.project.v1\032(a" +
+      "i/garvovan/commons/apiresource/io.proto\0329" +
       "ai/garvovan/commons/apiresource/rpc_servi" +
-      "ce_options.proto\032+ai/garvovan/commons/rp" +
-      "c/method_options.proto\032\'ai/garvovan/tenan" +
-      "cy/project/v1/api.proto\032&ai/garvovan/tena" +
-      "ncy/project/v1/io.proto2\234\002\n\026ProjectQuery" +
-      "Controller\022\205\001\n\003get\022(.ai.garvovan.tenancy." +
-      "project.v1.ProjectId\032&.ai.garvovan.tenanc" +
+      "ce_options.proto\032,ai/garvovan/commons/rp" +
+      "c/method_options.proto\032(ai/garvovan/tenan" +
+      "cy/project/v1/api.proto\032\'ai/garvovan/tena" +
+      "ncy/project/v1/io.proto2\240\002\n\026ProjectQuery" +
+      "Controller\022\207\001\n\003get\022).ai.garvovan.tenancy." +
+      "project.v1.ProjectId\032\'.ai.garvovan.tenanc" +
       "y.project.v1.Project\",\302\270\030(\010\001\020<\"\005value*\033u" +
-      "nauthorized to get project\022t\n\016getByRefere" +
-      "nce\0224.ai.garvovan.commons.apiresource.Api" +
-      "ResourceReference\032&.ai.garvovan.tenancy.p" +
-      "roject.v1.Project\"\004\320\270\030\001\032\004\240\377+<B\245\001B\nQuery" +
-      "ProtoP\001\242\002\004ASTP\252\002\035Ai.Garvovan.Tenancy.Proj" +
-      "ect.V1\312\002\035Ai\\Stigmer\\Tenancy\\Project\\V1\342\002" +
-      ")Ai\\Stigmer\\Tenancy\\Project\\V1\\GPBMetadat" +
-      "a\352\002!Ai::Garvovan::Tenancy::Project::V1b\006" +
+      "nauthorized to get project\022v\n\016getByRefere" +
+      "nce\0225.ai.garvovan.commons.apiresource.Api" +
+      "ResourceReference\032\'.ai.garvovan.tenancy.p" +
+      "roject.v1.Project\"\004\320\270\030\001\032\004\240\377+<B\251\001B\nQuery" +
+      "ProtoP\001\242\002\004ASTP\252\002\036Ai.Garvovan.Tenancy.Proj" +
+      "ect.V1\312\002\036Ai\\Garvovan\\Tenancy\\Project\\V1\342\002" +
+      "*Ai\\Garvovan\\Tenancy\\Project\\V1\\GPBMetadat" +
+      "a\352\002\"Ai::Garvovan::Tenancy::Project::V1b\006" +
       "proto3"
     };
     // Every dependency's descriptor is built before this one, since each getDescriptor call runs

@@ -35,17 +35,17 @@ public final class SpecProto extends com.google.protobuf.GeneratedFile {
     // Serialized descriptor for spec.proto. It must stay byte-exact, and its one import must match
     // the dependency array below.
     java.lang.String[] descriptorData = {
-      "\n(ai/garvovan/tenancy/project/v1/spec.pro" +
-      "to\022\035ai.garvovan.tenancy.project.v1\032\'ai/st" +
-      "igmer/commons/apiresource/io.proto\"\240\001\n\013P" +
+      "\n)ai/garvovan/tenancy/project/v1/spec.pro" +
+      "to\022\036ai.garvovan.tenancy.project.v1\032(ai/" +
+      "garvovan/commons/apiresource/io.proto\"\241\001\n\013P" +
       "rojectSpec\022\037\n\013entry_point\030\001 \001(\tR\nentryPo" +
-      "int\022 \n\013description\030\002 \001(\tR\013description\022N\n" +
-      "\007members\030\003 \003(\01324.ai.garvovan.commons.a" +
+      "int\022 \n\013description\030\002 \001(\tR\013description\022O\n" +
+      "\007members\030\003 \003(\01325.ai.garvovan.commons.a" +
       "piresource.ApiResourceReferenceR\007members" +
-      "B\244\001B\tSpecProtoP\001\242\002\004ASTP\252\002\035Ai.Garvovan.Ten" +
-      "ancy.Project.V1\312\002\035Ai\\Garvovan\\Tenancy\\Proj" +
-      "ect\\V1\342\002)Ai\\Stigmer\\Tenancy\\Project\\V1\\GPB" +
-      "Metadata\352\002!Ai::Garvovan::Tenancy::Project" +
+      "B\250\001B\tSpecProtoP\001\242\002\004ASTP\252\002\036Ai.Garvovan.Ten" +
+      "ancy.Project.V1\312\002\036Ai\\Garvovan\\Tenancy\\Proj" +
+      "ect\\V1\342\002*Ai\\Garvovan\\Tenancy\\Project\\V1\\GPB" +
+      "Metadata\352\002\"Ai::Garvovan::Tenancy::Project" +
       "::V1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -40,25 +40,25 @@ public final class StatusProto extends com.google.protobuf.GeneratedFile {
     // Serialized descriptor for status.proto. It must stay byte-exact, and it imports exactly the
     // two files listed in the dependency array.
     java.lang.String[] descriptorData = {
-      "\n*ai/garvovan/tenancy/project/v1/status." +
-      "proto\022\035ai.garvovan.tenancy.project.v1\032\'ai" +
-      "/garvovan/commons/apiresource/io.proto\032+a" +
+      "\n+ai/garvovan/tenancy/project/v1/status." +
+      "proto\022\036ai.garvovan.tenancy.project.v1\032(ai" +
+      "/garvovan/commons/apiresource/io.proto\032,a" +
       "i/garvovan/commons/apiresource/status.pro" +
-      "to\"\207\002\n\025ReconciliationSummary\022N\n\007created\030" +
-      "\001 \003(\01324.ai.garvovan.commons.apiresource.A" +
-      "piResourceReferenceR\007created\022N\n\007updated\030" +
-      "\002 \003(\01324.ai.garvovan.commons.apiresource.A" +
-      "piResourceReferenceR\007updated\022N\n\007deleted\030" +
-      "\003 \003(\01324.ai.garvovan.commons.apiresource.A" +
-      "piResourceReferenceR\007deleted\"\276\001\n\rProject" +
-      "Status\022e\n\023last_reconciliation\030\001 \001(\01324." +
+      "to\"\212\002\n\025ReconciliationSummary\022O\n\007created\030" +
+      "\001 \003(\01325.ai.garvovan.commons.apiresource.A" +
+      "piResourceReferenceR\007created\022O\n\007updated\030" +
+      "\002 \003(\01325.ai.garvovan.commons.apiresource.A" +
+      "piResourceReferenceR\007updated\022O\n\007deleted\030" +
+      "\003 \003(\01325.ai.garvovan.commons.apiresource.A" +
+      "piResourceReferenceR\007deleted\"\300\001\n\rProject" +
+      "Status\022f\n\023last_reconciliation\030\001 \001(\01325." +
       "ai.garvovan.tenancy.project.v1.Reconcilia" +
-      "tionSummaryR\022lastReconciliation\022F\n\005audit\030" +
-      "c \001(\01320.ai.garvovan.commons.apiresource" +
-      ".ApiResourceAuditR\005auditB\246\001B\013StatusProto" +
-      "P\001\242\002\004ASTP\252\002\035Ai.Garvovan.Tenancy.Project.V1" +
-      "\312\002\035Ai\\Stigmer\\Tenancy\\Project\\V1\342\002)Ai\\St" +
-      "igmer\\Tenancy\\Project\\V1\\GPBMetadata\352\002!A" +
+      "tionSummaryR\022lastReconciliation\022G\n\005audit\030" +
+      "c \001(\01321.ai.garvovan.commons.apiresource" +
+      ".ApiResourceAuditR\005auditB\252\001B\013StatusProto" +
+      "P\001\242\002\004ASTP\252\002\036Ai.Garvovan.Tenancy.Project.V1" +
+      "\312\002\036Ai\\Garvovan\\Tenancy\\Project\\V1\342\002*Ai\\Ga" +
+      "rvovan\\Tenancy\\Project\\V1\\GPBMetadata\352\002\"A" +
       "i::Garvovan::Tenancy::Project::V1b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

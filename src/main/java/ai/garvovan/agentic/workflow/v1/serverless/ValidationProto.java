@@ -45,11 +45,11 @@ public final class ValidationProto extends com.google.protobuf.GeneratedFile {
     // Serialized form of the schema file. Every field name, number and type that the accessors
     // depend on is read from here.
     java.lang.String[] descriptorData = {
-      "\n:ai/garvovan/agentic/workflow/v1/serverl" +
-      "ess/validation.proto\022)ai.garvovan.agentic" +
+      "\n;ai/garvovan/agentic/workflow/v1/serverl" +
+      "ess/validation.proto\022*ai.garvovan.agentic" +
       ".workflow.v1.serverless\032\037google/protobuf" +
-      "/timestamp.proto\"\255\002\n\034ServerlessWorkflowV" +
-      "alidation\022P\n\005state\030\001 \001(\0162:.ai.garvovan.ag" +
+      "/timestamp.proto\"\256\002\n\034ServerlessWorkflowV" +
+      "alidation\022Q\n\005state\030\001 \001(\0162;.ai.garvovan.ag" +
       "entic.workflow.v1.serverless.ValidationS" +
       "tateR\005state\022\022\n\004yaml\030\002 \001(\tR\004yaml\022\026\n\006error" +
       "s\030\003 \003(\tR\006errors\022\032\n\010warnings\030\004 \003(\tR\010warni" +
@@ -58,11 +58,11 @@ public final class ValidationProto extends com.google.protobuf.GeneratedFile {
       "_workflow_id\030\006 \001(\tR\024validationWorkflowId" +
       "*d\n\017ValidationState\022 \n\034VALIDATION_STATE_U" +
       "NSPECIFIED\020\000\022\013\n\007PENDING\020\001\022\t\n\005VALID\020\002\022\013\n\007" +
-      "INVALID\020\003\022\n\n\006FAILED\020\004B\335\001B\017ValidationProt" +
-      "oP\001\242\002\006ASAWVS\252\002)Ai.Garvovan.Agentic.Workflo" +
-      "w.V1.Serverless\312\002)Ai\\Garvovan\\Agentic\\Work" +
-      "flow\\V1\\Serverless\342\0025Ai\\Stigmer\\Agentic\\" +
-      "Workflow\\V1\\Serverless\\GPBMetadata\352\002.Ai:" +
+      "INVALID\020\003\022\n\n\006FAILED\020\004B\341\001B\017ValidationProt" +
+      "oP\001\242\002\006ASAWVS\252\002*Ai.Garvovan.Agentic.Workflo" +
+      "w.V1.Serverless\312\002*Ai\\Garvovan\\Agentic\\Work" +
+      "flow\\V1\\Serverless\342\0026Ai\\Garvovan\\Agentic\\" +
+      "Workflow\\V1\\Serverless\\GPBMetadata\352\002/Ai:" +
       ":Garvovan::Agentic::Workflow::V1::Serverle" +
       "ssb\006proto3"
     };

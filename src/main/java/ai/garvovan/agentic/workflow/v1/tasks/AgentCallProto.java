@@ -52,31 +52,31 @@ public final class AgentCallProto extends com.google.protobuf.GeneratedFile {
     // Serialized schema for agent_call, including the validation and option annotations on its
     // fields.
     java.lang.String[] descriptorData = {
-      "\n5ai/garvovan/agentic/workflow/v1/tasks/ag" +
-      "ent_call.proto\022$ai.garvovan.agentic.workf" +
-      "low.v1.tasks\032/ai/garvovan/agentic/agentex" +
-      "ecution/v1/spec.proto\0322ai/garvovan/common" +
+      "\n6ai/garvovan/agentic/workflow/v1/tasks/ag" +
+      "ent_call.proto\022%ai.garvovan.agentic.workf" +
+      "low.v1.tasks\0320ai/garvovan/agentic/agentex" +
+      "ecution/v1/spec.proto\0323ai/garvovan/common" +
       "s/apiresource/field_options.proto\032\033buf/v" +
-      "alidate/validate.proto\"\347\002\n\023AgentCallTask" +
+      "alidate/validate.proto\"\351\002\n\023AgentCallTask" +
       "Config\022\"\n\005agent\030\001 \001(\tB\014\272H\tr\004\020\001\030\177\310\001\001R\005ag" +
       "ent\022\020\n\003org\030\002 \001(\tR\003org\022(\n\007message\030\003 \001(\tB\016\272" +
-      "H\007r\002\020\001\310\001\001\330\205,\001R\007message\022T\n\003env\030\004 \003(\0132B.ai" +
+      "H\007r\002\020\001\310\001\001\330\205,\001R\007message\022U\n\003env\030\004 \003(\0132C.ai" +
       ".garvovan.agentic.workflow.v1.tasks.Agent" +
-      "CallTaskConfig.EnvEntryR\003env\022R\n\006config\030\005" +
-      " \001(\0132:.ai.garvovan.agentic.workflow.v1.ta" +
+      "CallTaskConfig.EnvEntryR\003env\022S\n\006config\030\005" +
+      " \001(\0132;.ai.garvovan.agentic.workflow.v1.ta" +
       "sks.AgentExecutionConfigR\006config\0326\n\010EnvE" +
       "ntry\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002 \001(\tR\005v" +
-      "alue:\0028\001:\016\352\213,\nagent_call\"\363\001\n\024AgentExecu" +
+      "alue:\0028\001:\016\352\213,\nagent_call\"\364\001\n\024AgentExecu" +
       "tionConfig\022\024\n\005model\030\001 \001(\tR\005model\022$\n\007time" +
       "out\030\002 \001(\005B\n\272H\007\032\005\030\220\034(\001R\007timeout\0221\n\013tempe" +
       "rature\030\003 \001(\002B\017\272H\014\n\n\035\0\000\200?-\0\000\000\000R\013tempe" +
-      "rature\022l\n\022context_management\030\004 \001(\0132=.ai." +
+      "rature\022m\n\022context_management\030\004 \001(\0132>.ai." +
       "garvovan.agentic.agentexecution.v1.Contex" +
-      "tManagementConfigR\021contextManagementB\310\001B" +
-      "\016AgentCallProtoP\001\242\002\006ASAWVT\252\002$Ai.Garvovan.A" +
-      "gentic.Workflow.V1.Tasks\312\002$Ai\\Garvovan\\Ag" +
-      "entic\\Workflow\\V1\\Tasks\342\0020Ai\\Stigmer\\Age" +
-      "ntic\\Workflow\\V1\\Tasks\\GPBMetadata\352\002)Ai:" +
+      "tManagementConfigR\021contextManagementB\314\001B" +
+      "\016AgentCallProtoP\001\242\002\006ASAWVT\252\002%Ai.Garvovan.A" +
+      "gentic.Workflow.V1.Tasks\312\002%Ai\\Garvovan\\Ag" +
+      "entic\\Workflow\\V1\\Tasks\342\0021Ai\\Garvovan\\Age" +
+      "ntic\\Workflow\\V1\\Tasks\\GPBMetadata\352\002*Ai:" +
       ":Garvovan::Agentic::Workflow::V1::Tasksb\006" +
       "proto3"
     };

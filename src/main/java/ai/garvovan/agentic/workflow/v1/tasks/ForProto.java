@@ -45,20 +45,20 @@ public final class ForProto extends GeneratedFile {
     // Serialized file descriptor. The chunks only concatenate; any change to their bytes changes
     // or breaks the parsed schema.
     java.lang.String[] descriptorData = {
-      "\n.ai/garvovan/agentic/workflow/v1/tasks/" +
-      "for.proto\022$ai.garvovan.agentic.workflow." +
-      "v1.tasks\032)ai/garvovan/agentic/workflow/v1" +
-      "/spec.proto\0322ai/garvovan/commons/apiresou" +
+      "\n/ai/garvovan/agentic/workflow/v1/tasks/" +
+      "for.proto\022%ai.garvovan.agentic.workflow." +
+      "v1.tasks\032*ai/garvovan/agentic/workflow/v1" +
+      "/spec.proto\0323ai/garvovan/commons/apiresou" +
       "rce/field_options.proto\032\033buf/validate/va" +
-      "lidate.proto\"\245\001\n\rForTaskConfig\022\036\n\004each\030\001" +
+      "lidate.proto\"\246\001\n\rForTaskConfig\022\036\n\004each\030\001" +
       " \001(\tB\n\272H\007r\002\020\001\310\001\001R\004each\022\036\n\002in\030\002 \001(\tB\016\272H" +
-      "\007r\002\020\001\310\001\001\330\205,\001R\002in\022F\n\002do\030\003 \003(\0132,.ai.stig" +
-      "mer.agentic.workflow.v1.WorkflowTaskB\010\272H" +
-      "\005\222\001\002\010\001R\002do:\014\352\213,\010for_eachB\302\001B\010ForProtoP\001\242\002\006ASA" +
-      "WVT\252\002$Ai.Garvovan.Agentic.Workflow.V1.Tas" +
-      "ks\312\002$Ai\\Garvovan\\Agentic\\Workflow\\V1\\Tas" +
-      "ks\342\0020Ai\\Stigmer\\Agentic\\Workflow\\V1\\Tas" +
-      "ks\\GPBMetadata\352\002)Ai::Garvovan::Agentic::W" +
+      "\007r\002\020\001\310\001\001\330\205,\001R\002in\022G\n\002do\030\003 \003(\0132-.ai.g" +
+      "arvovan.agentic.workflow.v1.WorkflowTaskB\010\272H" +
+      "\005\222\001\002\010\001R\002do:\014\352\213,\010for_eachB\306\001B\010ForProtoP\001\242\002\006ASA" +
+      "WVT\252\002%Ai.Garvovan.Agentic.Workflow.V1.Tas" +
+      "ks\312\002%Ai\\Garvovan\\Agentic\\Workflow\\V1\\Tas" +
+      "ks\342\0021Ai\\Garvovan\\Agentic\\Workflow\\V1\\Tas" +
+      "ks\\GPBMetadata\352\002*Ai::Garvovan::Agentic::W" +
       "orkflow::V1::Tasksb\006proto3"
     };
     // Imported files must be listed in the order the serialized descriptor declares them, because

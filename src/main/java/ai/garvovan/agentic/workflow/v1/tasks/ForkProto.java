@@ -64,22 +64,22 @@ public final class ForkProto extends GeneratedFile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n/ai/garvovan/agentic/workflow/v1/tasks/f" +
-      "ork.proto\022$ai.garvovan.agentic.workflow.v" +
-      "1.tasks\032)ai/garvovan/agentic/workflow/v1/" +
-      "spec.proto\0322ai/garvovan/commons/apiresour" +
+      "\n0ai/garvovan/agentic/workflow/v1/tasks/f" +
+      "ork.proto\022%ai.garvovan.agentic.workflow.v" +
+      "1.tasks\032*ai/garvovan/agentic/workflow/v1/" +
+      "spec.proto\0323ai/garvovan/commons/apiresour" +
       "ce/field_options.proto\032\033buf/validate/val" +
-      "idate.proto\"\214\001\n\016ForkTaskConfig\022V\n\010branch" +
-      "es\030\001 \003(\01320.ai.garvovan.agentic.workflow.v" +
+      "idate.proto\"\215\001\n\016ForkTaskConfig\022W\n\010branch" +
+      "es\030\001 \003(\01321.ai.garvovan.agentic.workflow.v" +
       "1.tasks.ForkBranchB\010\272H\005\222\001\002\010\002R\010branches\022\030" +
-      "\n\007compete\030\002 \001(\010R\007compete:\010\352\213,\004fork\"t\n\nF" +
+      "\n\007compete\030\002 \001(\010R\007compete:\010\352\213,\004fork\"u\n\nF" +
       "orkBranch\022\036\n\004name\030\001 \001(\tB\n\272H\007r\002\020\001\310\001\001R\004n" +
-      "ame\022F\n\002do\030\002 \003(\0132,.ai.garvovan.agentic.wor" +
-      "kflow.v1.WorkflowTaskB\010\272H\005\222\001\002\010\001R\002doB\303\001B" +
-      "\tForkProtoP\001\242\002\006ASAWVT\252\002$Ai.Garvovan.Agen" +
-      "tic.Workflow.V1.Tasks\312\002$Ai\\Garvovan\\Agent" +
-      "ic\\Workflow\\V1\\Tasks\342\0020Ai\\Stigmer\\Agen" +
-      "tic\\Workflow\\V1\\Tasks\\GPBMetadata\352\002)Ai:" +
+      "ame\022G\n\002do\030\002 \003(\0132-.ai.garvovan.agentic.wor" +
+      "kflow.v1.WorkflowTaskB\010\272H\005\222\001\002\010\001R\002doB\307\001B" +
+      "\tForkProtoP\001\242\002\006ASAWVT\252\002%Ai.Garvovan.Agen" +
+      "tic.Workflow.V1.Tasks\312\002%Ai\\Garvovan\\Agent" +
+      "ic\\Workflow\\V1\\Tasks\342\0021Ai\\Garvovan\\Agen" +
+      "tic\\Workflow\\V1\\Tasks\\GPBMetadata\352\002*Ai:" +
       ":Garvovan::Agentic::Workflow::V1::Tasksb\006" +
       "proto3"
     };

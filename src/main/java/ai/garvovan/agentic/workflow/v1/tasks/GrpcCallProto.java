@@ -47,19 +47,19 @@ public final class GrpcCallProto extends com.google.protobuf.GeneratedFile {
     // Serialized file descriptor. The field list and accessor names below depend on these bytes,
     // so they must stay in step with them.
     String[] descriptorData = {
-      "\n4ai/garvovan/agentic/workflow/v1/tasks/grpc_call.proto\022$ai.stig" +
-      "mer.agentic.workflow.v1.tasks\0322ai/garvovan" +
+      "\n5ai/garvovan/agentic/workflow/v1/tasks/grpc_call.proto\022%ai.g" +
+      "arvovan.agentic.workflow.v1.tasks\0323ai/garvovan" +
       "/commons/apiresource/field_options.proto\032" +
       "\033buf/validate/validate.proto\032\034google/pro" +
       "tobuf/struct.proto\"\240\001\n\022GrpcCallTaskConfig" +
       "\022$\n\007service\030\001 \001(\tB\n\272H\007r\002\020\001\310\001\001R\007service\022\"\n" +
       "\006method\030\002 \001(\tB\n\272H\007r\002\020\001\310\001\001R\006method\0221\n\007req" +
       "uest\030\003 \001(\0132\027.google.protobuf.StructR\007requ" +
-      "est:\r\352\213,\tgrpc_callB\307\001B\rGrpcCallProtoP\001\242\002" +
-      "\006ASAWVT\252\002$Ai.Garvovan.Agentic.Workflow.V1" +
-      ".Tasks\312\002$Ai\\Garvovan\\Agentic\\Workflow\\V1\\" +
-      "Tasks\342\0020Ai\\Stigmer\\Agentic\\Workflow\\V1\\Ta" +
-      "sks\\GPBMetadata\352\002)Ai::Garvovan::Agentic::W" +
+      "est:\r\352\213,\tgrpc_callB\313\001B\rGrpcCallProtoP\001\242\002" +
+      "\006ASAWVT\252\002%Ai.Garvovan.Agentic.Workflow.V1" +
+      ".Tasks\312\002%Ai\\Garvovan\\Agentic\\Workflow\\V1\\" +
+      "Tasks\342\0021Ai\\Garvovan\\Agentic\\Workflow\\V1\\Ta" +
+      "sks\\GPBMetadata\352\002*Ai::Garvovan::Agentic::W" +
       "orkflow::V1::Tasksb\006proto3"
     };
     // Dependency descriptors are loaded first so the Struct type and the option extensions

@@ -41,19 +41,19 @@ public final class RunProto extends GeneratedFile {
     // Serialized descriptor for the file. The descriptor is built directly from these bytes, so
     // they must stay byte-exact.
     String[] descriptorData = {
-      "\n.ai/garvovan/agentic/workflow/v1/tasks/r" +
-      "un.proto\022$ai.garvovan.agentic.workflow.v1" +
-      ".tasks\0322ai/garvovan/commons/apiresource/f" +
+      "\n/ai/garvovan/agentic/workflow/v1/tasks/r" +
+      "un.proto\022%ai.garvovan.agentic.workflow.v1" +
+      ".tasks\0323ai/garvovan/commons/apiresource/f" +
       "ield_options.proto\032\033buf/validate/validat" +
       "e.proto\032\034google/protobuf/struct.proto\"x\n" +
       "\rRunTaskConfig\022&\n\010workflow\030\001 \001(\tB\n\272H\007r\002" +
       "\020\001\310\001\001R\010workflow\022-\n\005input\030\002 \001(\0132\027.google" +
       ".protobuf.StructR\005input:\020\352\213,\014run_workflow" +
-      "B\302\001B\010RunProtoP\001\242\002\006ASAWVT\252\002$Ai.Garvovan.Agen" +
-      "tic.Workflow.V1.Tasks\312\002$Ai\\Garvovan\\Agenti" +
-      "c\\Workflow\\V1\\Tasks\342\0020Ai\\Stigmer\\Agentic\\" +
-      "Workflow\\V1\\Tasks\\GPBMetadata\352\002)Ai::Stig" +
-      "mer::Agentic::Workflow::V1::Tasksb\006proto" +
+      "B\306\001B\010RunProtoP\001\242\002\006ASAWVT\252\002%Ai.Garvovan.Agen" +
+      "tic.Workflow.V1.Tasks\312\002%Ai\\Garvovan\\Agenti" +
+      "c\\Workflow\\V1\\Tasks\342\0021Ai\\Garvovan\\Agentic\\" +
+      "Workflow\\V1\\Tasks\\GPBMetadata\352\002*Ai::Ga" +
+      "rvovan::Agentic::Workflow::V1::Tasksb\006proto" +
       "3"
     };
     // The dependency descriptors must match the imports the serialized file lists.

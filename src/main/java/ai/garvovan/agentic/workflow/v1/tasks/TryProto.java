@@ -48,25 +48,25 @@ public final class TryProto extends com.google.protobuf.GeneratedFile {
   static {
     java.lang.String[] descriptorData = {
       "\n" +
-      ".ai/garvovan/agentic/workflow/v1/tasks/try.proto\022$ai.garvovan.agenti" +
-      "c.workflow.v1.tasks\032)ai/garvovan/agentic/" +
-      "workflow/v1/spec.proto\0322ai/garvovan/commo" +
+      "/ai/garvovan/agentic/workflow/v1/tasks/try.proto\022%ai.garvovan.agenti" +
+      "c.workflow.v1.tasks\032*ai/garvovan/agentic/" +
+      "workflow/v1/spec.proto\0323ai/garvovan/commo" +
       "ns/apiresource/field_options.proto\032\033buf/" +
-      "validate/validate.proto\"\260\001\n" +
-      "\rTryTaskConfig\022H\n" +
-      "\003try\030\001 \003(\0132,.ai.garvovan.agentic.workflow.v1.WorkflowTaskB\010\272H\005\222\001\002\010\001R\003try\022F\n" +
+      "validate/validate.proto\"\262\001\n" +
+      "\rTryTaskConfig\022I\n" +
+      "\003try\030\001 \003(\0132-.ai.garvovan.agentic.workflow.v1.WorkflowTaskB\010\272H\005\222\001\002\010\001R\003try\022G\n" +
       "\005catch\030\002" +
       " \001(\0132" +
-      "0.ai.garvovan.agentic.workflow.v1.tasks.CatchBlockR\005catch:\r" +
-      "\352\213,\ttry_catch\"d\n\n" +
+      "1.ai.garvovan.agentic.workflow.v1.tasks.CatchBlockR\005catch:\r" +
+      "\352\213,\ttry_catch\"e\n\n" +
       "CatchBlock\022\016\n" +
-      "\002as\030\001 \001(\tR\002as\022F\n" +
+      "\002as\030\001 \001(\tR\002as\022G\n" +
       "\002do\030\002" +
-      " \003(\0132,.ai.garvovan.agentic.workflow.v1.WorkflowTaskB\010\272H\005\222\001\002\010\001R\002doB\302\001B\010TryProtoP\001\242\002\006ASAWVT\252\002$A" +
-      "i.Garvovan.Agentic.Workflow.V1.Tasks\312\002$Ai" +
-      "\\Stigmer\\Agentic\\Workflow\\V1\\Tasks\342\0020Ai\\S" +
-      "tigmer\\Agentic\\Workflow\\V1\\Tasks\\GPBMeta" +
-      "data\352\002)Ai::Garvovan::Agentic::Workflow::V" +
+      " \003(\0132-.ai.garvovan.agentic.workflow.v1.WorkflowTaskB\010\272H\005\222\001\002\010\001R\002doB\306\001B\010TryProtoP\001\242\002\006ASAWVT\252\002%A" +
+      "i.Garvovan.Agentic.Workflow.V1.Tasks\312\002%Ai" +
+      "\\Garvovan\\Agentic\\Workflow\\V1\\Tasks\342\0021Ai\\Ga" +
+      "rvovan\\Agentic\\Workflow\\V1\\Tasks\\GPBMeta" +
+      "data\352\002*Ai::Garvovan::Agentic::Workflow::V" +
       "1::Tasksb\006proto3"
     };
     // The dependency array must list the descriptors this file imports, and each must already be

@@ -30,8 +30,8 @@ public final class WaitProto extends com.google.protobuf.GeneratedFile {
         com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
                 com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 34, 0, "", "WaitProto");
         java.lang.String[] descriptorData = {
-                "\n/ai/garvovan/agentic/workflow/v1/tasks/wait.proto\022$ai.garvovan.a" +
-                        "gentic.workflow.v1.tasks\0322ai/garvovan/commons/apiresource/field" +
+                "\n0ai/garvovan/agentic/workflow/v1/tasks/wait.proto\022%ai.garvovan.a" +
+                        "gentic.workflow.v1.tasks\0323ai/garvovan/commons/apiresource/field" +
                         "_options.proto\032\033buf/validate/validate.proto\032\037google/protob" +
                         "uf/timestamp.proto\"\271\002\n\010Duration\022\022\n\004days\030\001 \001" +
                         "(\rR\004days\022\024\n\005hours\030\002 \001(\rR\005hours\022\030\n\007minutes" +
@@ -41,15 +41,15 @@ public final class WaitProto extends com.google.protobuf.GeneratedFile {
                         "ion field must be non-zero\032`this.days > " +
                         "0 || this.hours > 0 || this.minutes > 0 " +
                         "|| this.seconds > 0 || this.milliseconds" +
-                        " > 0\"\251\001\n\016WaitTaskConfig\022L\n\010duration\030\001 \001(" +
-                        "\0132..ai.garvovan.agentic.workflow.v1.task" +
+                        " > 0\"\252\001\n\016WaitTaskConfig\022M\n\010duration\030\001 \001(" +
+                        "\0132/.ai.garvovan.agentic.workflow.v1.task" +
                         "s.DurationH\000R\010duration\0222\n\005until\030\002 \001(\0132\032.go" +
                         "ogle.protobuf.TimestampH\000R\005until:\010\352\213,\004wai" +
-                        "tB\013\n\twait_typeB\303\001B\tWaitProtoP\001\242\002\006ASAWVT\252" +
-                        "\002$Ai.Garvovan.Agentic.Workflow.V1.Tasks\312\002$" +
-                        "Ai\\Stigmer\\Agentic\\Workflow\\V1\\Tasks\342\0020Ai\\" +
-                        "Stigmer\\Agentic\\Workflow\\V1\\Tasks\\GPBMeta" +
-                        "data\352\002)Ai::Garvovan::Agentic::Workflow::V" +
+                        "tB\013\n\twait_typeB\307\001B\tWaitProtoP\001\242\002\006ASAWVT\252" +
+                        "\002%Ai.Garvovan.Agentic.Workflow.V1.Tasks\312\002%" +
+                        "Ai\\Garvovan\\Agentic\\Workflow\\V1\\Tasks\342\0021Ai\\" +
+                        "Garvovan\\Agentic\\Workflow\\V1\\Tasks\\GPBMeta" +
+                        "data\352\002*Ai::Garvovan::Agentic::Workflow::V" +
                         "1::Tasksb\006proto3"
         };
 
