@@ -1,6 +1,8 @@
 package ai.garvovan;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
@@ -98,6 +100,13 @@ class WireFormatTest {
       assertEquals(message.hashCode(), parsed.hashCode());
       assertEquals(cls, parsed.getClass());
       assertEquals(message, message.toBuilder().build());
+      Message.Builder merged = message.newBuilderForType().mergeFrom(message);
+      assertEquals(message, merged.mergeFrom(message.getDefaultInstanceForType()).build());
+      for (FieldDescriptor field : message.getAllFields().keySet()) {
+        Message without = message.toBuilder().clearField(field).build();
+        assertNotEquals(message, without, field.getFullName());
+        assertFalse(without.getAllFields().containsKey(field), field.getFullName());
+      }
 
       DynamicMessage dynamic = DynamicMessage.parseFrom(type, bytes);
       assertTrue(dynamic.getUnknownFields().asMap().isEmpty(), "fields written off the descriptor");
