@@ -86,6 +86,7 @@ public final class AgentCallTaskConfig extends GeneratedMessage implements Agent
 						AgentCallTaskConfig.class, Builder.class);
 	}
 
+	private int bitField0_;
 	public static final int AGENT_FIELD_NUMBER = 1;
 	@SuppressWarnings("serial")
 	private volatile Object agent_ = "";

@@ -72,6 +72,7 @@ private static final long serialVersionUID = 0L;
             RunTaskConfig.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int WORKFLOW_FIELD_NUMBER = 1;
   /**
    * Holds either a String or its UTF-8 ByteString. Each getter swaps in the form it produced. It
