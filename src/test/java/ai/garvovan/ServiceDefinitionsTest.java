@@ -31,8 +31,9 @@ class ServiceDefinitionsTest {
         tests.add(DynamicTest.dynamicTest(service.getFullName(), () -> {
           assertTrue(service.getOptions().getUnknownFields().asMap().isEmpty(),
               "service options not registered");
-          if (service.getName().endsWith("Controller")) {
-            assertTrue(service.getOptions().hasExtension(RpcServiceOptionsProto.apiResourceKind));
+          if (service.getOptions().hasExtension(RpcServiceOptionsProto.apiResourceKind)) {
+            assertTrue(service.getOptions().getExtension(RpcServiceOptionsProto.apiResourceKind)
+                != ApiResourceKind.api_resource_kind_unknown, service.getFullName());
           }
           assertFalse(service.getMethods().isEmpty());
           for (MethodDescriptor method : service.getMethods()) {

@@ -7,6 +7,8 @@ import ai.garvovan.agentic.agent.v1.AgentSpec;
 import ai.garvovan.agentic.agent.v1.McpServerUsage;
 import ai.garvovan.commons.apiresource.ApiResourceReference;
 import ai.garvovan.commons.apiresource.apiresourcekind.ApiResourceKind;
+import ai.garvovan.iam.iampolicy.v1.ApiResourceRef;
+import ai.garvovan.iam.iampolicy.v1.IamPolicySpec;
 import build.buf.protovalidate.ValidationResult;
 import build.buf.protovalidate.Validator;
 import build.buf.protovalidate.ValidatorFactory;
@@ -39,5 +41,16 @@ class ValidationTest {
         .getMcpServerUsages(0).toBuilder().setMcpServerRef(valid.getMcpServerUsages(0)
             .getMcpServerRef().toBuilder().setKind(ApiResourceKind.skill))).build());
     assertEquals("mcp_server_usages.kind", wrongKind.getRuleId());
+  }
+
+  @Test
+  void iamPolicyRules() throws Exception {
+    ApiResourceRef agent = ApiResourceRef.newBuilder().setKind("agent").setId("agt-1").build();
+    IamPolicySpec valid = IamPolicySpec.newBuilder().setResource(agent).setRelation("viewer")
+        .setPrincipal(ApiResourceRef.newBuilder().setKind("identity_account").setId("ia-1")).build();
+    assertTrue(VALIDATOR.validate(valid).isSuccess());
+    assertEquals("required", onlyViolation(valid.toBuilder().clearPrincipal().build()).getRuleId());
+    assertEquals("string.max_len",
+        onlyViolation(valid.toBuilder().setRelation("r".repeat(65)).build()).getRuleId());
   }
 }

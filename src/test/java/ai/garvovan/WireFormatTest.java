@@ -13,6 +13,7 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.Message;
+import com.google.protobuf.ProtocolMessageEnum;
 import com.google.protobuf.TextFormat;
 import java.io.IOException;
 import java.net.URISyntaxException;
@@ -64,6 +65,29 @@ class WireFormatTest {
     return tests.stream();
   }
 
+  @TestFactory
+  Stream<DynamicTest> everyEnumMapsItsNumbers() throws Exception {
+    List<DynamicTest> tests = new ArrayList<>();
+    for (FileDescriptor file : compiledFiles()) {
+      List<EnumDescriptor> enums = new ArrayList<>(file.getEnumTypes());
+      for (Descriptor type : allMessages(file.getMessageTypes())) enums.addAll(type.getEnumTypes());
+      for (EnumDescriptor type : enums) {
+        Class<?> cls = javaClass(type.getFile().getPackage(), type.getFullName());
+        if (cls == null) continue;
+        tests.add(DynamicTest.dynamicTest(type.getFullName(), () -> {
+          for (com.google.protobuf.Descriptors.EnumValueDescriptor value : type.getValues()) {
+            ProtocolMessageEnum constant = (ProtocolMessageEnum)
+                cls.getMethod("forNumber", int.class).invoke(null, value.getNumber());
+            assertEquals(value, constant.getValueDescriptor());
+            assertEquals(constant, cls.getMethod("valueOf", value.getClass()).invoke(null, value));
+            assertEquals(value.getName(), ((Enum<?>) constant).name());
+          }
+        }));
+      }
+    }
+    return tests.stream();
+  }
+
   static List<Descriptor> allMessages(List<Descriptor> types) {
     List<Descriptor> out = new ArrayList<>();
     for (Descriptor d : types) {
@@ -75,8 +99,11 @@ class WireFormatTest {
   }
 
   static Class<?> javaClass(Descriptor type) {
-    String pkg = type.getFile().getPackage();
-    String nested = type.getFullName().substring(pkg.length() + 1).replace('.', '$');
+    return javaClass(type.getFile().getPackage(), type.getFullName());
+  }
+
+  static Class<?> javaClass(String pkg, String fullName) {
+    String nested = fullName.substring(pkg.length() + 1).replace('.', '$');
     try {
       return Class.forName(pkg + "." + nested);
     } catch (ClassNotFoundException e) {
@@ -100,6 +127,7 @@ class WireFormatTest {
       assertEquals(message.hashCode(), parsed.hashCode());
       assertEquals(cls, parsed.getClass());
       assertEquals(message, message.toBuilder().build());
+      assertEquals(message.getDefaultInstanceForType(), message.toBuilder().clear().build());
       Message.Builder merged = message.newBuilderForType().mergeFrom(message);
       assertEquals(message, merged.mergeFrom(message.getDefaultInstanceForType()).build());
       for (FieldDescriptor field : message.getAllFields().keySet()) {
