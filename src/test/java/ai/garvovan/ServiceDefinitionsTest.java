@@ -9,6 +9,7 @@ import ai.garvovan.commons.apiresource.RpcServiceOptionsProto;
 import ai.garvovan.commons.apiresource.apiresourcekind.ApiResourceKind;
 import ai.garvovan.commons.rpc.MethodOptionsProto;
 import ai.garvovan.commons.rpc.RpcAuthorizationConfig;
+import ai.garvovan.iam.platformclient.v1.TokenProto;
 import ai.garvovan.iam.v1.IamPermission;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.MethodDescriptor;
@@ -69,5 +70,11 @@ class ServiceDefinitionsTest {
     assertTrue(service.findMethodByName("getByReference").getOptions()
         .getExtension(MethodOptionsProto.isSkipAuthorization));
     assertFalse(get.getOptions().getExtension(MethodOptionsProto.isSkipAuthorization));
+
+    MethodDescriptor mint = TokenProto.getDescriptor()
+        .findServiceByName("PlatformClientTokenController").findMethodByName("mintUserToken");
+    assertTrue(mint.getOptions().getExtension(MethodOptionsProto.isPublic));
+    assertFalse(mint.getOptions().getExtension(MethodOptionsProto.isSkipAuthorization));
+    assertFalse(get.getOptions().getExtension(MethodOptionsProto.isPublic));
   }
 }
