@@ -3,7 +3,7 @@ package ai.garvovan.agentic;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ai.garvovan.RoundTrip;
+import ai.garvovan.TestMessages;
 import ai.garvovan.agentic.agentexecution.v1.AgentExecutionStatus;
 import ai.garvovan.agentic.agentexecution.v1.AgentMessage;
 import ai.garvovan.agentic.agentexecution.v1.AgentUsageSummary;
@@ -50,10 +50,10 @@ class AgentExecutionTest {
         .setMaxCostUsd(2.5).setContextManagement(ContextManagementConfig.newBuilder()
             .setCustomTriggerThreshold(90_000).setCustomTargetTokens(30_000))
         .build();
-    assertEquals(30_000, RoundTrip.of(config).getContextManagement().getCustomTargetTokens());
+    assertEquals(30_000, TestMessages.roundTrip(config).getContextManagement().getCustomTargetTokens());
     Attachment attachment = Attachment.newBuilder().setFilename("logs.zip").setExtract(true)
         .setStorageKey("att/1").setMountPath("/workspace/logs").build();
-    assertTrue(RoundTrip.of(attachment).getExtract());
+    assertTrue(TestMessages.roundTrip(attachment).getExtract());
 
     AgentExecutionStatus status = AgentExecutionStatus.newBuilder()
         .setPhase(ExecutionPhase.EXECUTION_WAITING_FOR_APPROVAL)
@@ -78,7 +78,7 @@ class AgentExecutionTest {
                 .setTokensAfter(30_000).setSource(SummarizationSource.mid_execution)))
         .setSetupProgress(SetupProgress.newBuilder().setCurrentPhase("cloning"))
         .build();
-    AgentExecutionStatus back = RoundTrip.of(status);
+    AgentExecutionStatus back = TestMessages.roundTrip(status);
     assertEquals(ToolCallStatus.TOOL_CALL_WAITING_APPROVAL,
         back.getMessages(0).getToolCalls(0).getStatus());
     assertEquals(TodoStatus.TODO_IN_PROGRESS, back.getTodosOrThrow("t-1").getStatus());
@@ -98,23 +98,23 @@ class AgentExecutionTest {
         .setTotalTokens(1200).setLlmCallCount(2).addModelBreakdown(large).setEstimatedCostUsd(0.03)
         .addLlmCalls(LlmCallMetrics.newBuilder().setSequence(1).setModel("large").setDurationMs(850))
         .build();
-    assertEquals(850, RoundTrip.of(usage).getLlmCalls(0).getDurationMs());
+    assertEquals(850, TestMessages.roundTrip(usage).getLlmCalls(0).getDurationMs());
 
     GetSessionUsageReportOutput session = GetSessionUsageReportOutput.newBuilder()
         .setSessionId("ses-1").setExecutionCount(1).setTotalUsage(usage).addModelBreakdown(large)
         .addExecutions(ExecutionUsageSummary.newBuilder().setExecutionId("aex-1")
             .setPhase(ExecutionPhase.EXECUTION_COMPLETED).setEstimatedCostUsd(0.03))
         .build();
-    assertEquals(ExecutionPhase.EXECUTION_COMPLETED, RoundTrip.of(session).getExecutions(0).getPhase());
+    assertEquals(ExecutionPhase.EXECUTION_COMPLETED, TestMessages.roundTrip(session).getExecutions(0).getPhase());
 
     GetAgentUsageReportInput input = GetAgentUsageReportInput.newBuilder().setAgentId("agt-1")
         .setFromDate("2026-12-01").setToDate("2026-12-16").setPageSize(50).build();
-    assertEquals("2026-12-01", RoundTrip.of(input).getFromDate());
+    assertEquals("2026-12-01", TestMessages.roundTrip(input).getFromDate());
     GetAgentUsageReportOutput agent = GetAgentUsageReportOutput.newBuilder().setAgentId("agt-1")
         .setTotalUsage(usage).addModelBreakdown(large).setTotalSessions(1).setTotalCostUsd(0.03)
         .addSessions(SessionUsageSummary.newBuilder().setSessionId("ses-1").setTotalTokens(1200))
         .setNextPageToken("p2").build();
-    assertEquals(1200, RoundTrip.of(agent).getSessions(0).getTotalTokens());
+    assertEquals(1200, TestMessages.roundTrip(agent).getSessions(0).getTotalTokens());
 
     GetOrgUsageReportOutput org = GetOrgUsageReportOutput.newBuilder().setOrgId("acme")
         .setTotalAgents(1).setTotalCostUsd(0.05).addModelBreakdown(large)
@@ -122,7 +122,7 @@ class AgentExecutionTest {
         .addDailyCosts(DailyCostEntry.newBuilder().setDate("2026-12-15").setEstimatedCostUsd(0.02))
         .addDailyCosts(DailyCostEntry.newBuilder().setDate("2026-12-16").setEstimatedCostUsd(0.03))
         .build();
-    GetOrgUsageReportOutput orgBack = RoundTrip.of(org);
+    GetOrgUsageReportOutput orgBack = TestMessages.roundTrip(org);
     assertEquals("2026-12-16", orgBack.getDailyCosts(1).getDate());
     assertEquals(0.05, orgBack.getTopAgentsByCost(0).getEstimatedCostUsd());
   }

@@ -3,7 +3,7 @@ package ai.garvovan.agentic;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ai.garvovan.RoundTrip;
+import ai.garvovan.TestMessages;
 import ai.garvovan.agentic.agent.v1.AgentSpec;
 import ai.garvovan.agentic.agent.v1.McpAccess;
 import ai.garvovan.agentic.agent.v1.McpServerUsage;
@@ -43,7 +43,6 @@ import ai.garvovan.agentic.skill.v1.SkillSpec;
 import ai.garvovan.agentic.skill.v1.SkillState;
 import ai.garvovan.agentic.skill.v1.SkillStatus;
 import ai.garvovan.commons.apiresource.ApiResourceMetadata;
-import ai.garvovan.commons.apiresource.ApiResourceReference;
 import ai.garvovan.commons.apiresource.FieldOptionsProto;
 import ai.garvovan.commons.apiresource.apiresourcekind.ApiResourceKind;
 import ai.garvovan.commons.rpc.PageInfo;
@@ -57,26 +56,23 @@ import org.junit.jupiter.api.Test;
 /** Jobs 3 to 7: agents, environments, MCP servers, skills and sessions. */
 class AgenticTest {
 
-  static ApiResourceReference ref(ApiResourceKind kind, String slug) {
-    return ApiResourceReference.newBuilder().setOrg("acme").setKind(kind).setSlug(slug).build();
-  }
 
   @Test
   void agentSpecWithUsagesSubAgentsAndEnv() throws Exception {
     AgentSpec spec = AgentSpec.newBuilder()
         .setInstructions("Triage incoming issues and label them.")
         .addMcpServerUsages(McpServerUsage.newBuilder()
-            .setMcpServerRef(ref(ApiResourceKind.mcp_server, "github"))
+            .setMcpServerRef(TestMessages.reference(ApiResourceKind.mcp_server, "github"))
             .addEnabledTools("add_label")
             .addToolApprovalOverrides(ToolApprovalOverride.newBuilder()
                 .setToolName("close_issue").setRequiresApproval(true).setMessage("Close it?")))
-        .addSkillRefs(ref(ApiResourceKind.skill, "triage"))
+        .addSkillRefs(TestMessages.reference(ApiResourceKind.skill, "triage"))
         .addSubAgents(SubAgent.newBuilder().setName("labeler").setModelOverride("small")
             .setInstructions("Pick labels from the repository's list.")
             .addMcpAccess(McpAccess.newBuilder().setMcpServer("github").addEnabledTools("add_label")))
         .putEnv("GITHUB_TOKEN", EnvVarDeclaration.newBuilder().setIsSecret(true).build())
         .build();
-    AgentSpec back = RoundTrip.of(spec);
+    AgentSpec back = TestMessages.roundTrip(spec);
     assertTrue(back.getMcpServerUsages(0).getToolApprovalOverrides(0).getRequiresApproval());
     assertEquals("github", back.getSubAgents(0).getMcpAccess(0).getMcpServer());
     assertTrue(back.getEnvOrThrow("GITHUB_TOKEN").getIsSecret());
@@ -84,11 +80,11 @@ class AgenticTest {
         .getOptions().getExtension(FieldOptionsProto.referenceKind));
 
     AgentInstanceSpec instance = AgentInstanceSpec.newBuilder().setAgentId("agt-1")
-        .setDescription("prod").addEnvironmentRefs(ref(ApiResourceKind.environment, "prod")).build();
-    assertEquals("prod", RoundTrip.of(instance).getEnvironmentRefs(0).getSlug());
+        .setDescription("prod").addEnvironmentRefs(TestMessages.reference(ApiResourceKind.environment, "prod")).build();
+    assertEquals("prod", TestMessages.roundTrip(instance).getEnvironmentRefs(0).getSlug());
     ListAgentInstancesRequest list = ListAgentInstancesRequest.newBuilder().setOrg("acme")
         .putLabels("tier", "gold").setPageInfo(PageInfo.newBuilder().setNum(2).setSize(20)).build();
-    assertEquals(20, RoundTrip.of(list).getPageInfo().getSize());
+    assertEquals(20, TestMessages.roundTrip(list).getPageInfo().getSize());
   }
 
   @Test
@@ -99,14 +95,14 @@ class AgenticTest {
         .putVariables("API_KEY", EnvironmentValue.newBuilder().setValue("s3cret").setIsSecret(true)
             .setDescription("vendor key").build())
         .build();
-    UpdateEnvironmentVariablesRequest back = RoundTrip.of(update);
+    UpdateEnvironmentVariablesRequest back = TestMessages.roundTrip(update);
     assertTrue(back.getVariablesOrThrow("API_KEY").getIsSecret());
     assertEquals("eu-west-1", back.getVariablesOrThrow("REGION").getValue());
     ListEnvironmentsRequest list = ListEnvironmentsRequest.newBuilder().setOrg("acme")
         .putLabels("stage", "prod").setPageInfo(PageInfo.newBuilder().setNum(1).setSize(50)).build();
-    assertEquals("prod", RoundTrip.of(list).getLabelsOrThrow("stage"));
+    assertEquals("prod", TestMessages.roundTrip(list).getLabelsOrThrow("stage"));
     ExecutionValue value = ExecutionValue.newBuilder().setValue("tok").setIsSecret(true).build();
-    assertTrue(RoundTrip.of(value).getIsSecret());
+    assertTrue(TestMessages.roundTrip(value).getIsSecret());
   }
 
   @Test
@@ -115,15 +111,15 @@ class AgenticTest {
         .setStdio(StdioServerConfig.newBuilder().setCommand("npx").addArgs("github-mcp"))
         .putEnv("GITHUB_TOKEN", EnvVarDeclaration.newBuilder().setIsSecret(true).build())
         .addPinnedToolApprovals(ToolApprovalPolicy.newBuilder().setToolName("merge").setMessage("Merge?"))
-        .setAuth(McpServerAuth.newBuilder().setOauthAppRef(ref(ApiResourceKind.oauth_app, "gh"))
+        .setAuth(McpServerAuth.newBuilder().setOauthAppRef(TestMessages.reference(ApiResourceKind.oauth_app, "gh"))
             .setTargetEnvVar("GITHUB_TOKEN").addScopeHints("repo"))
         .build();
-    McpServerSpec back = RoundTrip.of(stdio);
+    McpServerSpec back = TestMessages.roundTrip(stdio);
     assertEquals(McpServerSpec.ServerTypeCase.STDIO, back.getServerTypeCase());
     assertEquals("merge", back.getPinnedToolApprovals(0).getToolName());
     McpServerSpec http = back.toBuilder().setHttp(HttpServerConfig.newBuilder()
         .setUrl("https://mcp.example.com").putHeaders("X-Team", "core").setTimeoutSeconds(30)).build();
-    assertEquals(McpServerSpec.ServerTypeCase.HTTP, RoundTrip.of(http).getServerTypeCase());
+    assertEquals(McpServerSpec.ServerTypeCase.HTTP, TestMessages.roundTrip(http).getServerTypeCase());
     assertTrue(!http.hasStdio());
 
     McpServerStatus status = McpServerStatus.newBuilder().setValidationState(ValidationState.valid)
@@ -135,7 +131,7 @@ class AgenticTest {
             .setVendorApprovalStatus(VendorApprovalStatus.values()[1])
             .setEffectiveOauthSource(OAuthAppSource.OAUTH_APP_SOURCE_ORG_OVERRIDE))
         .build();
-    McpServerStatus statusBack = RoundTrip.of(status);
+    McpServerStatus statusBack = TestMessages.roundTrip(status);
     assertEquals("object", statusBack.getDiscoveredCapabilities().getTools(0).getInputSchema()
         .getFieldsOrThrow("type").getStringValue());
     assertEquals(OAuthAppSource.OAUTH_APP_SOURCE_ORG_OVERRIDE,
@@ -144,7 +140,7 @@ class AgenticTest {
     ConnectInput connect = ConnectInput.newBuilder().setMcpServerId("mcp-1").setOrg("acme")
         .putRuntimeEnv("GITHUB_TOKEN", ExecutionValue.newBuilder().setValue("ghp_x").setIsSecret(true).build())
         .build();
-    assertTrue(RoundTrip.of(connect).getRuntimeEnvOrThrow("GITHUB_TOKEN").getIsSecret());
+    assertTrue(TestMessages.roundTrip(connect).getRuntimeEnvOrThrow("GITHUB_TOKEN").getIsSecret());
     // The OAuth inputs and outputs have descriptors but no generated classes.
     Descriptor initiate = IoProto.getDescriptor().findMessageTypeByName("InitiateOAuthConnectOutput");
     DynamicMessage output = DynamicMessage.newBuilder(initiate)
@@ -163,12 +159,12 @@ class AgenticTest {
             .setGitProvenance(GitProvenance.newBuilder().setRemoteUrl("https://github.com/acme/skills")
                 .setCommit("abc123").setSubdir("triage")))
         .build();
-    Skill back = RoundTrip.of(skill);
+    Skill back = TestMessages.roundTrip(skill);
     assertEquals(SkillState.SKILL_STATE_READY, back.getStatus().getState());
     assertEquals("abc123", back.getStatus().getGitProvenance().getCommit());
     GetArtifactRequest request = GetArtifactRequest.newBuilder()
         .setArtifactStorageKey(back.getStatus().getArtifactStorageKey()).build();
-    assertEquals("skills/acme/triage.zip", RoundTrip.of(request).getArtifactStorageKey());
+    assertEquals("skills/acme/triage.zip", TestMessages.roundTrip(request).getArtifactStorageKey());
   }
 
   @Test
@@ -182,7 +178,7 @@ class AgenticTest {
         .addWorkspaceEntries(WorkspaceEntry.newBuilder().setName("notes").setSource(
             WorkspaceSource.newBuilder().setLocalPath(LocalPathSource.newBuilder().setPath("/tmp/n"))))
         .build();
-    SessionSpec back = RoundTrip.of(spec);
+    SessionSpec back = TestMessages.roundTrip(spec);
     GitRepoSource git = back.getWorkspaceEntries(0).getSource().getGitRepo();
     assertTrue(git.hasDepth());
     assertEquals(GitWriteBackMode.GIT_WRITE_BACK_MODE_PULL_REQUEST, git.getWriteBackMode());

@@ -3,7 +3,7 @@ package ai.garvovan.agentic;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ai.garvovan.RoundTrip;
+import ai.garvovan.TestMessages;
 import ai.garvovan.agentic.agentexecution.v1.PendingApproval;
 import ai.garvovan.agentic.executioncontext.v1.ExecutionValue;
 import ai.garvovan.agentic.workflow.v1.Export;
@@ -30,7 +30,6 @@ import ai.garvovan.agentic.workflowexecution.v1.WorkflowPendingApproval;
 import ai.garvovan.agentic.workflowexecution.v1.WorkflowTaskStatus;
 import ai.garvovan.agentic.workflowexecution.v1.WorkflowTaskType;
 import ai.garvovan.agentic.workflowinstance.v1.WorkflowInstanceSpec;
-import ai.garvovan.commons.apiresource.ApiResourceReference;
 import ai.garvovan.commons.apiresource.FieldOptionsProto;
 import ai.garvovan.commons.apiresource.apiresourcekind.ApiResourceKind;
 import com.google.protobuf.Message;
@@ -69,7 +68,7 @@ class WorkflowTest {
     WorkflowSpec.Builder spec = WorkflowSpec.newBuilder().setDocument(WorkflowDocument.newBuilder()
         .setDsl("1.0.0").setNamespace("acme").setName("pr-review").setVersion("1.0.0"));
     for (int i = 0; i < configs.size(); i++) {
-      Message config = RoundTrip.of(configs.get(i));
+      Message config = TestMessages.roundTrip(configs.get(i));
       String kind = config.getDescriptorForType().getOptions()
           .getExtension(FieldOptionsProto.discriminatorValue);
       assertEquals(kinds.get(i), WorkflowTaskKind.valueOf(kind));
@@ -80,10 +79,10 @@ class WorkflowTest {
     }
     assertEquals("kind", WorkflowTask.getDescriptor().findFieldByName("task_config").getOptions()
         .getExtension(FieldOptionsProto.discriminatedBy));
-    WorkflowSpec back = RoundTrip.of(spec.build());
+    WorkflowSpec back = TestMessages.roundTrip(spec.build());
     assertEquals(WorkflowTaskKind.wait, back.getTasks(4).getKind());
     assertEquals("end", back.getTasks(4).getFlow().getThen());
-    WaitTaskConfig wait = (WaitTaskConfig) RoundTrip.of(configs.get(4));
+    WaitTaskConfig wait = (WaitTaskConfig) TestMessages.roundTrip(configs.get(4));
     assertEquals(WaitTaskConfig.WaitTypeCase.DURATION, wait.getWaitTypeCase());
     assertEquals(30, wait.getDuration().getSeconds());
     assertTrue(((RunTaskConfig) configs.get(2)).hasInput());
@@ -94,7 +93,7 @@ class WorkflowTest {
             .setState(ValidationState.INVALID).addErrors("task step-9 not found").addWarnings("slow"))
         .build();
     assertEquals(ValidationState.INVALID,
-        RoundTrip.of(status).getServerlessWorkflowValidation().getState());
+        TestMessages.roundTrip(status).getServerlessWorkflowValidation().getState());
   }
 
   @Test
@@ -103,7 +102,7 @@ class WorkflowTest {
         .setTriggerMessage("review PR 7").putTriggerMetadata("pr", "7")
         .putRuntimeEnv("TOKEN", ExecutionValue.newBuilder().setValue("t").setIsSecret(true).build())
         .build();
-    assertTrue(RoundTrip.of(spec).getRuntimeEnvOrThrow("TOKEN").getIsSecret());
+    assertTrue(TestMessages.roundTrip(spec).getRuntimeEnvOrThrow("TOKEN").getIsSecret());
     WorkflowExecutionStatus status = WorkflowExecutionStatus.newBuilder()
         .setPhase(ExecutionPhase.EXECUTION_IN_PROGRESS)
         .addTasks(ai.garvovan.agentic.workflowexecution.v1.WorkflowTask.newBuilder().setTaskId("t1")
@@ -112,12 +111,11 @@ class WorkflowTest {
         .addPendingApprovals(WorkflowPendingApproval.newBuilder().setChildAgentExecutionId("aex-1")
             .setApproval(PendingApproval.newBuilder().setToolCallId("tc-1").setToolName("merge")))
         .build();
-    WorkflowExecutionStatus back = RoundTrip.of(status);
+    WorkflowExecutionStatus back = TestMessages.roundTrip(status);
     assertEquals(WorkflowTaskStatus.WORKFLOW_TASK_WAITING_APPROVAL, back.getTasks(0).getStatus());
     assertEquals("merge", back.getPendingApprovals(0).getApproval().getToolName());
     WorkflowInstanceSpec instance = WorkflowInstanceSpec.newBuilder().setWorkflowId("wf-1")
-        .addEnvironmentRefs(ApiResourceReference.newBuilder().setKind(ApiResourceKind.environment)
-            .setSlug("prod")).build();
-    assertEquals("prod", RoundTrip.of(instance).getEnvironmentRefs(0).getSlug());
+        .addEnvironmentRefs(TestMessages.reference(ApiResourceKind.environment, "prod")).build();
+    assertEquals("prod", TestMessages.roundTrip(instance).getEnvironmentRefs(0).getSlug());
   }
 }

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import ai.garvovan.RoundTrip;
+import ai.garvovan.TestMessages;
 import ai.garvovan.commons.apiresource.ApiResourceMetadata;
 import ai.garvovan.commons.apiresource.ApiResourceReference;
 import ai.garvovan.commons.apiresource.apiresourcekind.ApiResourceKind;
@@ -51,7 +51,7 @@ class IamTest {
             .setSpec(ApiKeySpec.newBuilder().setKeyHash("h1").setFingerprint("fp1").setNeverExpires(true))
             .setStatus(ApiKeyStatus.newBuilder().setLastUsedAt(NOW)))
         .build();
-    ApiKeys keysBack = RoundTrip.of(keys);
+    ApiKeys keysBack = TestMessages.roundTrip(keys);
     assertEquals(NOW, keysBack.getEntries(0).getStatus().getLastUsedAt());
     assertTrue(keysBack.getEntries(0).getSpec().getNeverExpires());
 
@@ -63,35 +63,35 @@ class IamTest {
         .build();
     PlatformClientCreateResponse created = PlatformClientCreateResponse.newBuilder()
         .setPlatformClient(client).setClientSecret("pcs_secret").build();
-    PlatformClientCreateResponse createdBack = RoundTrip.of(created);
+    PlatformClientCreateResponse createdBack = TestMessages.roundTrip(created);
     assertTrue(createdBack.hasPlatformClient());
     assertEquals("pcs_secret", createdBack.getClientSecret());
-    assertFalse(RoundTrip.of(created.toBuilder().clearPlatformClient().build()).hasPlatformClient());
+    assertFalse(TestMessages.roundTrip(created.toBuilder().clearPlatformClient().build()).hasPlatformClient());
     PlatformClients clients = PlatformClients.newBuilder().addEntries(client).build();
-    assertEquals(IamRole.member, RoundTrip.of(clients).getEntries(0).getSpec().getAutoGrantRole());
+    assertEquals(IamRole.member, TestMessages.roundTrip(clients).getEntries(0).getSpec().getAutoGrantRole());
   }
 
   @Test
   void iamPoliciesAndAccessQueries() throws Exception {
     IamPolicySpec policy = IamPolicySpec.newBuilder().setPrincipal(ref("identity_account", "ia-1"))
         .setResource(ref("agent", "agt-1")).setRelation("viewer").build();
-    assertEquals("agt-1", RoundTrip.of(policy).getResource().getId());
+    assertEquals("agt-1", TestMessages.roundTrip(policy).getResource().getId());
     RoleAccess access = RoleAccess.newBuilder()
         .setRole(RoleGrant.newBuilder().setRole(RoleInfo.newBuilder().setCode("viewer").setName("Viewer"))
             .setOwnerResource(ref("organization", "acme")).setIsInherited(true))
         .addPrincipals(ApiResourceRefView.newBuilder().setKind("team").setId("t-1")
             .addMembers(ApiResourceRefView.newBuilder().setKind("identity_account").setId("ia-2")))
         .build();
-    RoleAccess accessBack = RoundTrip.of(access);
+    RoleAccess accessBack = TestMessages.roundTrip(access);
     assertTrue(accessBack.getRole().getIsInherited());
     assertEquals("ia-2", accessBack.getPrincipals(0).getMembers(0).getId());
     ListAuthorizedResourceIdsInput query = ListAuthorizedResourceIdsInput.newBuilder()
         .setPrincipal(ref("identity_account", "ia-1")).setResourceKind("agent").setRelation("can_view")
         .addContextualPolicies(policy).build();
-    assertEquals(policy, RoundTrip.of(query).getContextualPolicies(0));
+    assertEquals(policy, TestMessages.roundTrip(query).getContextualPolicies(0));
     ResourcePrincipalsInput principals = ResourcePrincipalsInput.newBuilder()
         .setResource(ref("agent", "agt-1")).addPrincipals(ref("team", "t-1")).build();
-    assertEquals("t-1", RoundTrip.of(principals).getPrincipals(0).getId());
+    assertEquals("t-1", TestMessages.roundTrip(principals).getPrincipals(0).getId());
   }
 
   @Test
@@ -101,10 +101,10 @@ class IamTest {
         .setIdentityProviderRef(ApiResourceReference.newBuilder().setOrg("acme")
             .setKind(ApiResourceKind.identity_provider).setSlug("okta"))
         .build();
-    DeprovisionFederatedAccountInput back = RoundTrip.of(deprovision);
+    DeprovisionFederatedAccountInput back = TestMessages.roundTrip(deprovision);
     assertTrue(back.getDeleteAccount());
     assertEquals("okta", back.getIdentityProviderRef().getSlug());
-    assertEquals("acme", RoundTrip.of(OrganizationSsoLookup.newBuilder().setOrg("acme").build()).getOrg());
+    assertEquals("acme", TestMessages.roundTrip(OrganizationSsoLookup.newBuilder().setOrg("acme").build()).getOrg());
   }
 
   @Test
@@ -114,7 +114,7 @@ class IamTest {
         .addRedemptions(InvitationRedemption.newBuilder().setIdentityAccountId("ia-1").setRedeemedAt(NOW))
         .addRedemptions(InvitationRedemption.newBuilder().setIdentityAccountId("ia-2"))
         .build();
-    InvitationStatus back = RoundTrip.of(status);
+    InvitationStatus back = TestMessages.roundTrip(status);
     assertEquals(InvitationState.fully_redeemed, back.getState());
     assertEquals(NOW, back.getRedemptions(0).getRedeemedAt());
     assertFalse(back.getRedemptions(1).hasRedeemedAt());
@@ -124,6 +124,6 @@ class IamTest {
         .setTokenUrl("https://github.com/login/oauth/access_token").addScopes("repo")
         .setVendorApprovalStatus(VendorApprovalStatus.VENDOR_APPROVAL_STATUS_APPROVED).build();
     assertEquals(VendorApprovalStatus.VENDOR_APPROVAL_STATUS_APPROVED,
-        RoundTrip.of(app).getVendorApprovalStatus());
+        TestMessages.roundTrip(app).getVendorApprovalStatus());
   }
 }

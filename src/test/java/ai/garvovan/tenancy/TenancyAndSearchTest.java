@@ -2,9 +2,8 @@ package ai.garvovan.tenancy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import ai.garvovan.RoundTrip;
+import ai.garvovan.TestMessages;
 import ai.garvovan.commons.apiresource.ApiResourceMetadata;
-import ai.garvovan.commons.apiresource.ApiResourceReference;
 import ai.garvovan.commons.apiresource.ApiResourceVisibility;
 import ai.garvovan.commons.apiresource.apiresourcekind.ApiResourceKind;
 import ai.garvovan.commons.rpc.PageInfo;
@@ -22,9 +21,6 @@ import org.junit.jupiter.api.Test;
 /** Jobs 16 and 17: organizations and projects, search. */
 class TenancyAndSearchTest {
 
-  static ApiResourceReference ref(ApiResourceKind kind, String slug) {
-    return ApiResourceReference.newBuilder().setOrg("acme").setKind(kind).setSlug(slug).build();
-  }
 
   @Test
   void organizationsAndProjects() throws Exception {
@@ -32,20 +28,20 @@ class TenancyAndSearchTest {
             .setMetadata(ApiResourceMetadata.newBuilder().setSlug("acme").setName("Acme"))
             .setSpec(OrganizationSpec.newBuilder().setDescription("Rockets")
                 .setManagementMode(ManagementMode.platform_managed).setExternalOrgId("ext-9")
-                .setIdentityProviderRef(ref(ApiResourceKind.identity_provider, "okta"))))
+                .setIdentityProviderRef(TestMessages.reference(ApiResourceKind.identity_provider, "okta"))))
         .addEntries(Organization.newBuilder().setSpec(OrganizationSpec.newBuilder().setIsPersonal(true)))
         .build();
-    Organizations back = RoundTrip.of(orgs);
+    Organizations back = TestMessages.roundTrip(orgs);
     assertEquals(ManagementMode.platform_managed, back.getEntries(0).getSpec().getManagementMode());
     assertEquals(2, back.getEntriesCount());
 
     ProjectSpec project = ProjectSpec.newBuilder().setEntryPoint("garvovan.yaml")
-        .setDescription("infra").addMembers(ref(ApiResourceKind.agent, "reviewer")).build();
-    assertEquals("reviewer", RoundTrip.of(project).getMembers(0).getSlug());
+        .setDescription("infra").addMembers(TestMessages.reference(ApiResourceKind.agent, "reviewer")).build();
+    assertEquals("reviewer", TestMessages.roundTrip(project).getMembers(0).getSlug());
     ReconciliationSummary summary = ReconciliationSummary.newBuilder()
-        .addCreated(ref(ApiResourceKind.agent, "reviewer")).addUpdated(ref(ApiResourceKind.skill, "triage"))
-        .addDeleted(ref(ApiResourceKind.workflow, "old")).build();
-    assertEquals(ApiResourceKind.workflow, RoundTrip.of(summary).getDeleted(0).getKind());
+        .addCreated(TestMessages.reference(ApiResourceKind.agent, "reviewer")).addUpdated(TestMessages.reference(ApiResourceKind.skill, "triage"))
+        .addDeleted(TestMessages.reference(ApiResourceKind.workflow, "old")).build();
+    assertEquals(ApiResourceKind.workflow, TestMessages.roundTrip(summary).getDeleted(0).getKind());
   }
 
   @Test
@@ -53,7 +49,7 @@ class TenancyAndSearchTest {
     SearchRequest request = SearchRequest.newBuilder().setQuery("review").setOrg("acme")
         .addKinds(ApiResourceKind.agent).addKinds(ApiResourceKind.skill).setExcludePublic(true)
         .setPage(PageInfo.newBuilder().setNum(1).setSize(25)).build();
-    SearchRequest requestBack = RoundTrip.of(request);
+    SearchRequest requestBack = TestMessages.roundTrip(request);
     assertEquals(ApiResourceKind.skill, requestBack.getKinds(1));
     assertEquals(25, requestBack.getPage().getSize());
 
@@ -63,7 +59,7 @@ class TenancyAndSearchTest {
             .setSlug("reviewer").setQualifiedSlug("acme/reviewer").setScore(0.92f)
             .setVisibility(ApiResourceVisibility.visibility_public).addTags("code"))
         .build();
-    SearchResponse back = RoundTrip.of(response);
+    SearchResponse back = TestMessages.roundTrip(response);
     assertEquals("acme/reviewer", back.getEntries(0).getQualifiedSlug());
     assertEquals(1, back.getCountsByKindOrThrow("agent"));
   }
